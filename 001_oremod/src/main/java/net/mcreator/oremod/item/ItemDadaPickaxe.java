@@ -1,0 +1,59 @@
+package net.mcreator.oremod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oremod.ElementsOreModMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one pickaxe item; the static field is null until the registry fills it from the
+ * matching id.
+ */
+@ElementsOreModMod.ModElement.Tag
+public class ItemDadaPickaxe extends ElementsOreModMod.ModElement {
+	/**
+	 * Must equal the registry name given in initElements, or the field and model lookup get null.
+	 */
+	@GameRegistry.ObjectHolder("ore_mod_:dada_pickaxe")
+	public static final Item block = null;
+	public ItemDadaPickaxe(ElementsOreModMod instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		// The material's -2f damage is separate from attack speed, which is set to -3f in the
+		// initializer below.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DADA_PICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			// Only the key set is returned, so the level 2 put in the map is not used by callers.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("dada_pickaxe").setRegistryName("dada_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the same id string as the holder; both must change together.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ore_mod_:dada_pickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.oremod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oremod.ElementsOreModMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the not_sus pickaxe.
+ */
+@ElementsOreModMod.ModElement.Tag
+public class ItemNot_susPickaxe extends ElementsOreModMod.ModElement {
+	/**
+	 * Forge injects this once "ore_mod_:not_sus_pickaxe" is registered; it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("ore_mod_:not_sus_pickaxe")
+	public static final Item block = null;
+
+	public ItemNot_susPickaxe(ElementsOreModMod instance) {
+		super(instance, 500);
+	}
+
+	@Override
+	public void initElements() {
+		// The material damage of -2 combines with the pickaxe base of 1, giving -1 attack damage.
+		// The stats are harvest level 2, 250 uses and speed 6.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NOT_SUS_PICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				// This runs after the superclass constructor, so -3 overrides the attack speed set
+				// there.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key "pickaxe" is returned, so the 2 stored here is unused.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("not_sus_pickaxe").setRegistryName("not_sus_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client-only and needs the injected field to be non-null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ore_mod_:not_sus_pickaxe", "inventory"));
+	}
+}

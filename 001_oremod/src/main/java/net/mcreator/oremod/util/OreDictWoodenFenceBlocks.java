@@ -1,0 +1,18 @@
+package net.mcreator.oremod.util;
+
+import net.mcreator.oremod.ElementsOreModMod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * This element's init body is empty, so it adds nothing to the ore dictionary at initialization.
+ */
+@ElementsOreModMod.ModElement.Tag
+public class OreDictWoodenFenceBlocks extends ElementsOreModMod.ModElement {
+	public OreDictWoodenFenceBlocks(ElementsOreModMod instance) {
+		super(instance, 436);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+}

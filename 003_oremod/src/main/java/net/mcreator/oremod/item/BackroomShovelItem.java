@@ -1,0 +1,52 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel of the Backroom tier, repaired with BACKROOM_DUST.
+ */
+public class BackroomShovelItem extends ShovelItem {
+
+	public BackroomShovelItem() {
+		// The tier is duplicated across the Backroom tools; keep the values in sync.
+		super(new Tier() {
+
+			@Override
+			public int m_6609_() {
+				return 4675;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 21f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 16;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 113;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.BACKROOM_DUST));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("backroom_shovel");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the boas tier. Its numbers are repeated in each boas tool and must be kept in step by
+ * hand.
+ */
+public class BoasShovelItem extends ShovelItem {
+	public BoasShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.BOAS_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("boas_shovel");
+	}
+}

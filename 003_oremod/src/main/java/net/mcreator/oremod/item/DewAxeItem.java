@@ -1,0 +1,56 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element tagged for discovery; the ObjectHolder field stays null until the registry fills it with
+ * "dew_axe".
+ */
+@OreModModElements.ModElement.Tag
+public class DewAxeItem extends OreModModElements.ModElement {
+	@ObjectHolder("ore_mod_:dew_axe")
+	public static final Item block = null;
+
+	public DewAxeItem(OreModModElements instance) {
+		super(instance, 1730);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values are 4838, 21, 15, 17 and 116, matching every other dew tool.
+				return 4838;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 116;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with DewDustItem.block.
+				return Ingredient.func_193369_a(new ItemStack(DewDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dew_axe"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiaAxeItem extends AxeItem {
+	public DiaAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// These tier values are repeated in every Dia tool. Update all five together.
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.DIA_DUST));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dia_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Epic shovel with its own anonymous Tier; its values equal the other Epic tools' and must be kept
+ * in step by hand.
+ */
+public class EpicShovelItem extends ShovelItem {
+	public EpicShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1680;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 55;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.EPIC));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// Registry name must be unique and match the shovel's asset files.
+		setRegistryName("epic_shovel");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe using its own copy of the FILE_INGOT tier numbers. Edits must be repeated in the axe,
+ * pickaxe, shovel and sword copies.
+ */
+public class File_HoeItem extends HoeItem {
+	public File_HoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5759;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 19;
+			}
+
+			public int m_6601_() {
+				return 132;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.FILE_INGOT));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("file_hoe");
+	}
+}

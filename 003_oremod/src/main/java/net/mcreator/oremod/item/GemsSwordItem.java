@@ -1,0 +1,59 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword on the gems tier with attack bonus 3; it is placed in a different creative tab from the
+ * other gems tools.
+ */
+@OreModModElements.ModElement.Tag
+public class GemsSwordItem extends OreModModElements.ModElement {
+	/**
+	 * Null until the registry fills it with "gems_sword".
+	 */
+	@ObjectHolder("ore_mod_:gems_sword")
+	public static final Item block = null;
+	public GemsSwordItem(OreModModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					
+					public int func_200926_a() {
+						return 250;
+					}
+					
+					public float func_200928_b() {
+						return 6f;
+					}
+					
+					public float func_200929_c() {
+						return 0f;
+					}
+					
+					public int func_200925_d() {
+						return 2;
+					}
+					
+					public int func_200927_e() {
+						return 14;
+					}
+					
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(GemsItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("gems_sword")
+		);
+	}
+}

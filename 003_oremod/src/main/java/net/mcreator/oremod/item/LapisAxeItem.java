@@ -1,0 +1,44 @@
+package net.mcreator.oremod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on the lapis material; all the lapis tools repeat 1004, 11f, 3f, 5 and 38.
+ */
+public class LapisAxeItem extends AxeItem {
+	public LapisAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1004;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			// The repair ingredient is a vanilla item here rather than one of this mod's items.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("lapis_axe");
+	}
+}

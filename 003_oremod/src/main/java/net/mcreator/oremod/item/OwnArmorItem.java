@@ -1,0 +1,119 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four armor pieces; each subclass supplies only its slot, registry name and texture,
+ * while the material defined here is shared.
+ */
+public abstract class OwnArmorItem extends ArmorItem {
+	public OwnArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Durability is the per-slot base times 95, so the slot with base 16 gets 16 * 95
+				// = 1520; the array index comes from slot.m_20749_(), so the order of the four
+				// entries must match that index.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 95;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Defense per slot, indexed the same way as the durability table above; the two
+				// arrays must keep the same slot order.
+				return new int[]{13, 38, 32, 13}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 57;
+			}
+
+			public SoundEvent m_7344_() {
+				// The sound is looked up by an empty resource location, so the returned value
+				// depends entirely on how the registry treats that key.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.OWN_INGOT));
+			}
+
+			public String m_6082_() {
+				// This name ties the material to its texture set; change it together with the
+				// texture paths below.
+				return "own_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Head piece; like the chestplate and boots it uses layer 1 texture.
+	 */
+	public static class Helmet extends OwnArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("own_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore_mod_:textures/models/armor/own_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OwnArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("own_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore_mod_:textures/models/armor/own_layer_1.png";
+		}
+	}
+
+	/**
+	 * Only the leggings use the layer 2 texture; the other three pieces use layer 1.
+	 */
+	public static class Leggings extends OwnArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("own_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore_mod_:textures/models/armor/own_layer_2.png";
+		}
+	}
+
+	public static class Boots extends OwnArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("own_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ore_mod_:textures/models/armor/own_layer_1.png";
+		}
+	}
+}

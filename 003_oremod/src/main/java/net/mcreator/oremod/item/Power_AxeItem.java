@@ -1,0 +1,44 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose repair ingredient, POWER_DUST, matches the power armor material.
+ */
+public class Power_AxeItem extends AxeItem {
+    public Power_AxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1864;
+            }
+
+            public float m_6624_() {
+                return 14f;
+            }
+
+            public float m_6631_() {
+                return 6f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 8;
+            }
+
+            public int m_6601_() {
+                return 59;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(OreModModItems.POWER_DUST));
+            }
+        }, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("power_axe");
+    }
+}

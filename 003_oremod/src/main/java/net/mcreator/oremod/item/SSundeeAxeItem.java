@@ -1,0 +1,58 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe with the shared tier values; repair uses one SSundeeIngotItem.
+ */
+@OreModModElements.ModElement.Tag
+public class SSundeeAxeItem extends OreModModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as s_sundee_axe.
+	 */
+	@ObjectHolder("ore_mod_:s_sundee_axe")
+	public static final Item block = null;
+
+	public SSundeeAxeItem(OreModModElements instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		// Built inside a supplier so SSundeeIngotItem.block is injected before the repair
+		// ingredient reads it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SSundeeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("s_sundee_axe"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier numbers repeat across all five tools of this material; change them together to keep the
+ * set consistent.
+ */
+public class SSundee_EH_MomentsAxeItem extends AxeItem {
+	public SSundee_EH_MomentsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is shared with the armor of this material.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.S_SUNDEE_EH_MOMENTS_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// The registry name must stay unique and be set before registration.
+		setRegistryName("s_sundee_eh_moments_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The sapphire tier numbers repeat in all five sapphire tools; change them together.
+ */
+public class SapphireAxeItem extends AxeItem {
+	public SapphireAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2582;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 74;
+			}
+
+			public Ingredient m_6282_() {
+				// Only SAPPHIRE_INGOT matches as the repair ingredient.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SAPPHIRE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// The registry name must stay unique and be set before registration.
+		setRegistryName("sapphire_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as the other Scp tools. Keep all five copies equal.
+ */
+public class ScpPickaxeItem extends PickaxeItem {
+	public ScpPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// OreModModItems.SCP must be registered before this ingredient is created.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SCP));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("scp_pickaxe");
+	}
+}

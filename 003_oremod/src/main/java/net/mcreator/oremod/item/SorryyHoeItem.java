@@ -1,0 +1,47 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SorryyHoeItem extends HoeItem {
+	public SorryyHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				// Same tier values as the other sorryy tools, so keep them matched.
+				return 1004;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 11f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 38;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SORRYY_DUST));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("sorryy_hoe");
+	}
+}

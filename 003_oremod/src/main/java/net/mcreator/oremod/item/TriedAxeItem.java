@@ -1,0 +1,43 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TriedAxeItem extends AxeItem {
+	public TriedAxeItem() {
+		// The tried tier is shared by the axe, hoe, pickaxe, shovel and sword. Keep all five files
+		// equal.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3965;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 101;
+			}
+
+			public Ingredient m_6282_() {
+				// OreModModItems.TRIED_DUST must be registered before this is called.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.TRIED_DUST));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("tried_axe");
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.oremod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.oremod.init.OreModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Same pattern as the other ore features: it places the mod's ore block only in the Level.f_46428_
+ * dimension and only over blocks the rule test accepts.
+ */
+public class ShOreFeature extends OreFeature {
+	public static final ShOreFeature FEATURE = (ShOreFeature) new ShOreFeature().setRegistryName("ore_mod_:sh_ore");
+	/**
+	 * The vein size is 55, the height range runs between anchors built from 1 and 500, and the
+	 * count argument is 87. This is far denser than the sibling ores, so any change here has a
+	 * large effect on newly generated chunks.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(ShOreFeatureRuleTest.INSTANCE,
+					OreModModBlocks.SH_ORE.m_49966_(), 55))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(500))))
+			.m_64152_().m_64158_(87);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public ShOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A stateless singleton. The unit codec always yields INSTANCE, and loading this class
+	 * registers CUSTOM_MATCH under an id that must stay unique.
+	 */
+	private static class ShOreFeatureRuleTest extends RuleTest {
+		static final ShOreFeatureRuleTest INSTANCE = new ShOreFeatureRuleTest();
+		static final Codec<ShOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<ShOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("ore_mod_:sh_ore_match"),
+				() -> codec);
+
+		/**
+		 * Only blocks equal to Blocks.f_50069_ are replaced. The random source is not used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.procedures.BotoleProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * One of the items that hand off to BotoleProcedure; the same hook appears in several item
+ * classes.
+ */
+public class FilteredAndNeutralizedSulfateAqueousSolutionItem extends Item {
+	public FilteredAndNeutralizedSulfateAqueousSolutionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// The base handling runs first, so BotoleProcedure sees the stack after it.
+		super.m_7836_(itemstack, world, entity);
+		BotoleProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.procedures.BotoleProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same BotoleProcedure hook as the D variant, but without a tooltip.
+ */
+public class MeltedCrudeLeadGItem extends Item {
+	public MeltedCrudeLeadGItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// Keep the super call first so the base handling runs before the procedure.
+		super.m_7836_(itemstack, world, entity);
+		BotoleProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.oremod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item of common rarity with no behaviour of its own.
+ */
+public class PlasticIconItem extends Item {
+	public PlasticIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OremodModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Silver tier with 7f as its third value, the highest among the silver tools.
+ */
+public class SilverToolHoeItem extends HoeItem {
+	public SilverToolHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OremodModItems.SILVER_INGOT.get()));
+			}
+		}, 0, 2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.OreModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreModModElements.ModElement.Tag
+public class Not_susHoeItem extends OreModModElements.ModElement {
+
+	@ObjectHolder("ore_mod_:not_sus_hoe")
+	public static final Item block = null;
+
+	public Not_susHoeItem(OreModModElements instance) {
+		// 504 is this element's sort key and must be unique.
+		super(instance, 504);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Not_susItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("not_sus_hoe"));
+	}
+}
