@@ -1,0 +1,197 @@
+package example;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
+ * constructs them, registers their {@code @Mod.EventBusSubscriber} classes (client side
+ * included), posts the registry events and then the setup events, and reports what each mod
+ * registered.
+ *
+ * Both mods share one package, so a subscriber that names no mod belongs to the mod whose
+ * {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
+ */
+public final class ModHost {
+	private static final Pattern MOD_ID = Pattern.compile("^modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static Map<String, Map<String, List<String>>> report;
+	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+
+	private ModHost() {
+	}
+
+	/** Loads the mods once and returns, for each mod id, what it registered by kind. */
+	public static synchronized Map<String, Map<String, List<String>>> load() throws Exception {
+		if (report == null)
+			report = loadMods();
+		return report;
+	}
+
+	/** The mod bus of a loaded mod. */
+	public static IEventBus modBus(String modId) {
+		return MOD_BUSES.get(modId);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load().forEach((modId, kinds) -> {
+			System.out.println(modId);
+			kinds.forEach((kind, names) -> {
+				System.out.println("  " + kind + ": " + names.size());
+				names.forEach(name -> System.out.println("    " + name));
+			});
+		});
+	}
+
+	private static Map<String, Map<String, List<String>>> loadMods() throws Exception {
+		ClassLoader loader = ModHost.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		List<String> modIds = new ArrayList<>();
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (matcher.find())
+				modIds.add(matcher.group(1));
+		}
+		Map<String, Class<?>> modClasses = new LinkedHashMap<>();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : classNames(toml)) {
+			Class<?> type = Class.forName(name, false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.put(type.getAnnotation(Mod.class).value(), type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		Map<String, Map<String, List<String>>> result = new LinkedHashMap<>();
+		for (String modId : new ArrayList<>(modIds)) {
+			Class<?> modClass = modClasses.get(modId);
+			if (modClass == null) {
+				System.err.println("mods.toml names " + modId + " but no @Mod class has that id; skipped");
+				modIds.remove(modId);
+				continue;
+			}
+			Map<String, List<String>> kinds = new LinkedHashMap<>();
+			result.put(modId, kinds);
+			IEventBus bus = new EventBus();
+			MOD_BUSES.put(modId, bus);
+			List<GameRules.Key<?>> rulesBefore = new ArrayList<>(GameRules.rules().keySet());
+			ModLoadingContext.get().setActiveNamespace(modId);
+			modClass.getConstructor().newInstance();
+			for (Class<?> subscriber : subscribers) {
+				if (!topLevel(subscriber).getSimpleName().startsWith(modClass.getSimpleName()))
+					continue;
+				Class.forName(subscriber.getName(), true, loader);
+				Mod.EventBusSubscriber.Bus target = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+				(target == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			ModLoadingContext.get().setActiveNamespace(null);
+			List<String> rules = new ArrayList<>();
+			for (GameRules.Key<?> key : GameRules.rules().keySet())
+				if (!rulesBefore.contains(key))
+					rules.add(key.getId());
+			if (!rules.isEmpty())
+				kinds.put("game_rule", rules);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			post(modIds, () -> new RegistryEvent.Register<>(registry));
+		post(modIds, () -> new FMLCommonSetupEvent());
+		int keysBefore = Minecraft.m_91087_().keyMappings.size();
+		post(modIds, () -> new FMLClientSetupEvent());
+		for (String modId : modIds) {
+			Map<String, List<String>> kinds = result.get(modId);
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				List<String> names = new ArrayList<>();
+				for (ResourceLocation key : registry.getKeys())
+					if (key.m_135827_().equals(modId))
+						names.add(key + describe(registry.getValue(key)));
+				if (!names.isEmpty())
+					kinds.put(registry.getRegistryName().m_135815_(), names);
+			}
+			List<String> keys = new ArrayList<>();
+			for (KeyMapping key : Minecraft.m_91087_().keyMappings.subList(keysBefore, Minecraft.m_91087_().keyMappings.size()))
+				if (key.getName().startsWith("key." + modId + "."))
+					keys.add(key.getName());
+			if (!keys.isEmpty())
+				kinds.put("key_mapping", keys);
+		}
+		return result;
+	}
+
+	private static String describe(Object entry) {
+		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
+	}
+
+	private static void post(List<String> modIds, Supplier<Event> event) {
+		for (String modId : modIds) {
+			ModLoadingContext.get().setActiveNamespace(modId);
+			MOD_BUSES.get(modId).post(event.get());
+		}
+		ModLoadingContext.get().setActiveNamespace(null);
+	}
+
+	private static Class<?> topLevel(Class<?> type) {
+		while (type.getEnclosingClass() != null)
+			type = type.getEnclosingClass();
+		return type;
+	}
+
+	/** The classes beside mods.toml, in its directory or jar. */
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+					String entry = entries.nextElement().getName();
+					if (entry.endsWith(".class") && !entry.endsWith("module-info.class"))
+						names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+				}
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> {
+					String relative = root.relativize(file).toString();
+					names.add(relative.substring(0, relative.length() - 6).replace(java.io.File.separatorChar, '.'));
+				});
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft): the client, with no window.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The open screen, or null while playing. */
+	public Screen f_91080_;
+	/** Every key mapping the client knows, in the order they were added. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

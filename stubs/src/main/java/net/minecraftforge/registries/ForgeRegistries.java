@@ -1,0 +1,15 @@
+// Stand-in for the host (Forge): the registries, in the order the host fills them.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", MobEffect.class);
+	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion", Potion.class);
+
+	/** Every registry, in the order their registry events are posted. */
+	public static final List<ForgeRegistry<?>> ALL = List.of(MOB_EFFECTS, POTIONS);
+}
