@@ -27,6 +27,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,8 +43,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
  * constructs them, registers their {@code @Mod.EventBusSubscriber} classes (client side
- * included), posts the registry events and then the setup events, and reports what each mod
- * registered.
+ * included), posts the registry events, then the setup events and the block colour event, and
+ * reports what each mod registered.
  *
  * Both mods share one package, so a subscriber that names no mod belongs to the mod whose
  * {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
@@ -133,6 +134,7 @@ public final class ModHost {
 		post(modIds, () -> new FMLCommonSetupEvent());
 		int keysBefore = Minecraft.m_91087_().keyMappings.size();
 		post(modIds, () -> new FMLClientSetupEvent());
+		post(modIds, () -> new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
 		for (String modId : modIds) {
 			Map<String, List<String>> kinds = result.get(modId);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

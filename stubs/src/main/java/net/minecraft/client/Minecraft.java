@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
@@ -12,8 +13,13 @@ public class Minecraft {
 	public Screen f_91080_;
 	/** Every key mapping the client knows, in the order they were added. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final BlockColors blockColors = new BlockColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public BlockColors m_91298_() {
+		return blockColors;
 	}
 }

@@ -3,66 +3,46 @@ package net.mcreator.oremod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * The element is registered with the mod through this tag annotation, so it needs no manual wiring
+ * The block is registered with the mod by OreModModBlocks, so it needs no manual wiring
  * elsewhere.
  */
-@OreModModElements.ModElement.Tag
-public class GanBlockBlock extends OreModModElements.ModElement {
-
-	/**
-	 * This field stays null until the registry injects the block. Any code that reads it must run
-	 * after block registration.
-	 */
-	@ObjectHolder("ore_mod_:gan_block")
-	public static final Block block = null;
-
-	public GanBlockBlock(OreModModElements instance) {
-		super(instance, 517);
+public class GanBlockBlock extends Block {
+	public GanBlockBlock() {
+		// The light lambda returns 0 for every state, so the block never emits light.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5.0F, 10.0F).m_60953_((state) -> {
+			return 0;
+		}).m_60999_());
+		setRegistryName("gan_block");
 	}
 
 	@Override
-	public void initElements() {
-		// The block is built lazily by this supplier, so construction waits until the registry
-		// asks for it.
-		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads the injected block field when it runs, not when it is added here.
-		// The block must therefore be registered before the item supplier is called.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 7;
+		return false;
 	}
 
-	public static class CustomBlock extends Block {
-
-		public CustomBlock() {
-			// The light lambda returns 0 for every state, so the block never emits light.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5.0F, 10.0F).func_235838_a_((state) -> {
-				return 0;
-			}).harvestLevel(7).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("gan_block");
-		}
-		// Falls back to dropping the block itself when the loot table yields nothing.
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A loot table that yields anything wins, even when its result does not include the
-			// block itself.
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	// Falls back to dropping the block itself when the loot table yields nothing.
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A loot table that yields anything wins, even when its result does not include the
+		// block itself.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

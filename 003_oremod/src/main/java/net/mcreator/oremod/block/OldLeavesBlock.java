@@ -3,76 +3,48 @@ package net.mcreator.oremod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.LeavesBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registers the old leaves block and its item; the number 1168 passed to the element base is kept
- * as given.
+ * The old leaves block.
  */
-@OreModModElements.ModElement.Tag
-public class OldLeavesBlock extends OreModModElements.ModElement {
-	@ObjectHolder("ore_mod_:old_leaves")
-	public static final Block block = null;
+public class OldLeavesBlock extends LeavesBlock {
+	public OldLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60953_(s -> 0).m_60955_());
+		setRegistryName("old_leaves");
+	}
 
-	public OldLeavesBlock(OreModModElements instance) {
-		super(instance, 1168);
+	/**
+	 * Returning 1 makes the leaves let most light through rather than fully blocking it.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 1;
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item lambda reads the injected block field, so it must run only after the block
-		// registry has filled it, otherwise block is still null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 30;
 	}
 
-	public static class CustomBlock extends LeavesBlock {
-
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f).func_235838_a_(s -> 0).func_226896_b_());
-			setRegistryName("old_leaves");
-		}
-
-		/**
-		 * Returning 1 makes the leaves let most light through rather than fully blocking it.
-		 */
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return 1;
-		}
-
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return 30;
-		}
-
-
-		/**
-		 * Uses the loot table drops when present; only an empty result falls back to one leaves
-		 * block, so removing the table still yields a drop.
-		 */
-		@Override
-		@SuppressWarnings("deprecation")
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	/**
+	 * Uses the loot table drops when present; only an empty result falls back to one leaves
+	 * block, so removing the table still yields a drop.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
-
-
 }

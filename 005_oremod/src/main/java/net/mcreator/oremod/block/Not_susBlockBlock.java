@@ -3,68 +3,49 @@ package net.mcreator.oremod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Registers one metal-like block plus its item form, harvestable only with a pickaxe of harvest
- * level 2 or higher.
+ * One metal-like block, harvestable only with a pickaxe of harvest level 2 or higher.
  */
-@OreModModElements.ModElement.Tag
-public class Not_susBlockBlock extends OreModModElements.ModElement {
-	/**
-	 * Filled in by Forge after registration, so it stays null while initElements builds its
-	 * suppliers.
-	 */
-	@ObjectHolder("ore_mod_:not_sus_block")
-	public static final Block block = null;
-	public Not_susBlockBlock(OreModModElements instance) {
-		super(instance, 496);
+public class Not_susBlockBlock extends Block {
+	public Not_susBlockBlock() {
+		// Hardness 5 and resistance 10; the light lambda returns 0 for every state, so the
+		// block never emits light.
+		super(BlockBehaviour.Properties
+				.m_60939_(Material.f_76279_)
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(5f, 10f)
+				.m_60953_(s -> 0)
+				.m_60999_());
+		setRegistryName("not_sus_block");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Reads block lazily inside the supplier; calling it before block registration would hit
-		// the still-null holder.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		return false;
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness 5 and resistance 10; the light lambda returns 0 for every state, so the
-			// block never emits light.
-			super(AbstractBlock.Properties
-					.func_200945_a(Material.field_151573_f)
-					.func_200947_a(SoundType.field_185852_e)
-					.func_200948_a(5f, 10f)
-					.func_235838_a_(s -> 0)
-					.harvestLevel(2)
-					.harvestTool(ToolType.PICKAXE)
-					.func_235861_h_());
-			setRegistryName("not_sus_block");
-		}
 
-		/**
-		 * Falls back to dropping one of itself when the loot table yields nothing.
-		 */
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	/**
+	 * Falls back to dropping one of itself when the loot table yields nothing.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

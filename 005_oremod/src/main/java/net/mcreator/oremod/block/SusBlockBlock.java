@@ -3,67 +3,49 @@ package net.mcreator.oremod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Same block setup as the other ore blocks, but it needs a pickaxe of harvest level 4.
  */
-@OreModModElements.ModElement.Tag
-public class SusBlockBlock extends OreModModElements.ModElement {
-	/**
-	 * Stays null until Forge injects the registered block; the item supplier below depends on
-	 * that.
-	 */
-	@ObjectHolder("ore_mod_:sus_block")
-	public static final Block block = null;
-	public SusBlockBlock(OreModModElements instance) {
-		super(instance, 475);
+public class SusBlockBlock extends Block {
+	public SusBlockBlock() {
+		// Hardness 5, resistance 10, zero light for every state, pickaxe level 4 required.
+		super(BlockBehaviour.Properties
+				.m_60939_(Material.f_76279_)
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(5f, 10f)
+				.m_60953_(s -> 0)
+				.m_60999_());
+		setRegistryName("sus_block");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The supplier runs after block registration, so block and its registry name are set by
-		// then.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
-				.setRegistryName(block.getRegistryName()));
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		return false;
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness 5, resistance 10, zero light for every state, pickaxe level 4 required.
-			super(AbstractBlock.Properties
-					.func_200945_a(Material.field_151573_f)
-					.func_200947_a(SoundType.field_185852_e)
-					.func_200948_a(5f, 10f)
-					.func_235838_a_(s -> 0)
-					.harvestLevel(4)
-					.harvestTool(ToolType.PICKAXE)
-					.func_235861_h_());
-			setRegistryName("sus_block");
-		}
 
-		/**
-		 * An empty loot result is replaced by a single copy of this block, so breaking it always
-		 * drops something.
-		 */
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	/**
+	 * An empty loot result is replaced by a single copy of this block, so breaking it always
+	 * drops something.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+/** A dimension's world as its server keeps it; making one adds it to the server. */
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+		server.addLevel(this);
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft): only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 slots, the first 9 the hotbar. */
+public class Inventory {
+	/** The slots, each holding a stack or ItemStack.EMPTY. */
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	/** The hotbar slot in the player's hand. */
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** The stack in the player's hand. */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Forge): only what the mod calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
+
+/** A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks and block. */
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Fluid> source;
+	private final Supplier<? extends Fluid> flowing;
+	private final FluidAttributes.Builder attributes;
+	private final float explosionResistance;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.source = properties.source;
+		this.flowing = properties.flowing;
+		this.attributes = properties.attributes;
+		this.explosionResistance = properties.explosionResistance;
+		this.block = properties.block;
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> source;
+		private final Supplier<? extends Fluid> flowing;
+		private final FluidAttributes.Builder attributes;
+		private float explosionResistance = 1;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.source = source;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
