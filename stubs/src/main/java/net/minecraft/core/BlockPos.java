@@ -25,10 +25,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_6630_(int distance) {
 		return m_5484_(Direction.UP, distance);
 	}

@@ -38,10 +38,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 }

@@ -47,10 +47,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.material;
 	}
 
-	public SoundType getSoundType() {
-		return f_60439_.soundType;
-	}
-
 	public float getDestroyTime() {
 		return f_60439_.destroyTime;
 	}
@@ -61,11 +57,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public boolean requiresCorrectToolForDrops() {
 		return f_60439_.requiresCorrectToolForDrops;
-	}
-
-	/** The light the block gives off in this state, 0 to 15. */
-	public int getLightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	public static class Properties {

@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	/** The definition that made this state, the owner's. */
 	protected abstract StateDefinition<O, S> definition();
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
