@@ -36,8 +36,10 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
@@ -46,7 +48,9 @@ import net.minecraftforge.registries.ForgeRegistry;
  * registered.
  *
  * Both mods share one package, so a subscriber that names no mod belongs to the mod whose
- * {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
+ * {@code @Mod} class name starts its own (OreModModPotions to OreModMod). Registries are filled
+ * through both the 1.17 RegistryEvent.Register and the 1.20 RegisterEvent, posted one after the
+ * other for each registry.
  */
 public final class ModHost {
 	private static final Pattern MOD_ID = Pattern.compile("^modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -110,14 +114,18 @@ public final class ModHost {
 			result.put(modId, kinds);
 			IEventBus bus = new EventBus();
 			MOD_BUSES.put(modId, bus);
+			FMLJavaModLoadingContext.create(modId, bus);
 			List<GameRules.Key<?>> rulesBefore = new ArrayList<>(GameRules.rules().keySet());
 			ModLoadingContext.get().setActiveNamespace(modId);
 			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : subscribers) {
-				if (!topLevel(subscriber).getSimpleName().startsWith(modClass.getSimpleName()))
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				boolean ours = annotation.modid().isEmpty() ? topLevel(subscriber).getSimpleName().startsWith(modClass.getSimpleName())
+						: annotation.modid().equals(modId);
+				if (!ours)
 					continue;
 				Class.forName(subscriber.getName(), true, loader);
-				Mod.EventBusSubscriber.Bus target = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+				Mod.EventBusSubscriber.Bus target = annotation.bus();
 				(target == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			ModLoadingContext.get().setActiveNamespace(null);
@@ -128,8 +136,10 @@ public final class ModHost {
 			if (!rules.isEmpty())
 				kinds.put("game_rule", rules);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			post(modIds, () -> new RegistryEvent.Register<>(registry));
+			post(modIds, () -> new RegisterEvent(registry));
+		}
 		post(modIds, () -> new FMLCommonSetupEvent());
 		int keysBefore = Minecraft.m_91087_().keyMappings.size();
 		post(modIds, () -> new FMLClientSetupEvent());

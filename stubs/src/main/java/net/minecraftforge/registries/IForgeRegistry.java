@@ -12,6 +12,8 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
+	void register(ResourceLocation key, V value);
+
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

@@ -1,0 +1,16 @@
+package net.mcreator.oremod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ruby wall.
+ */
+public class RubyWallBlock extends WallBlock {
+
+	public RubyWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.5f, 10f).m_60999_());
+	}
+
+}

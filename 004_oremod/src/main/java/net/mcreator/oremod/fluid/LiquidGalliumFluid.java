@@ -1,0 +1,48 @@
+package net.mcreator.oremod.fluid;
+
+import net.mcreator.oremod.init.OremodModBlocks;
+import net.mcreator.oremod.init.OremodModFluidTypes;
+import net.mcreator.oremod.init.OremodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The liquid gallium fluid: a source form and a flowing form that share one set of properties.
+ */
+public abstract class LiquidGalliumFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OremodModFluidTypes.LIQUID_GALLIUM_TYPE.get(),
+			() -> OremodModFluids.LIQUID_GALLIUM.get(), () -> OremodModFluids.FLOWING_LIQUID_GALLIUM.get()).explosionResistance(100f)
+			.block(() -> (LiquidBlock) OremodModBlocks.LIQUID_GALLIUM.get());
+
+	private LiquidGalliumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidGalliumFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidGalliumFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.oremod.fluid;
+
+import net.mcreator.oremod.init.OremodModBlocks;
+import net.mcreator.oremod.init.OremodModFluidTypes;
+import net.mcreator.oremod.init.OremodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The onsen fluid: a source form and a flowing form that share one set of properties.
+ */
+public abstract class OnsenFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OremodModFluidTypes.ONSEN_TYPE.get(),
+			() -> OremodModFluids.ONSEN.get(), () -> OremodModFluids.FLOWING_ONSEN.get()).explosionResistance(100f)
+			.block(() -> (LiquidBlock) OremodModBlocks.ONSEN.get());
+
+	private OnsenFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends OnsenFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends OnsenFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

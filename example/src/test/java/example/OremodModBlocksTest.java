@@ -1,0 +1,88 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oremod.block.RandomWorldPortalBlock;
+import net.mcreator.oremod.init.OremodModBlocks;
+import net.mcreator.oremod.init.OremodModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class OremodModBlocksTest {
+	@BeforeAll
+	static void loadMods() throws Exception {
+		ModHost.load();
+	}
+
+	private static long oremodEntries(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("oremod")).count();
+	}
+
+	@Test
+	void registersHandOverTheBlocksFluidsAndFluidTypes() {
+		assertEquals(126, oremodEntries(ForgeRegistries.BLOCKS));
+		assertEquals(14, oremodEntries(ForgeRegistries.FLUIDS));
+		assertEquals(7, oremodEntries(ForgeRegistries.FLUID_TYPES));
+		assertSame(OremodModBlocks.SMALL_CELESTINE_BUD.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oremod:small_celestine_bud")));
+		assertSame(OremodModFluids.ONSEN.get(), ((LiquidBlock) OremodModBlocks.ONSEN.get()).getFluid());
+	}
+
+	@Test
+	void smallBudBesideTheBuddingBlockGrowsThroughEveryStageOnOneRoll() {
+		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		BlockPos bud = new BlockPos(0, 65, 0);
+		level.m_7731_(new BlockPos(0, 64, 0), OremodModBlocks.BUDDING_CELESTINE.get().m_49966_(), 3);
+		Block small = OremodModBlocks.SMALL_CELESTINE_BUD.get();
+		Block grown = small;
+		// Each placement rolls 1 in 25; a bud that grows does not stop at medium or large.
+		for (int tries = 0; tries < 2000 && grown == small; tries++) {
+			level.m_7731_(bud, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(bud, small.m_49966_(), 3);
+			grown = level.m_8055_(bud).m_60734_();
+		}
+		assertSame(OremodModBlocks.CELESTINE_CLUSTER.get(), grown);
+	}
+
+	@Test
+	void randomOreTurnsIntoOneOfTheModsOres() {
+		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		for (int x = 0; x < 200; x++) {
+			BlockPos pos = new BlockPos(x, 0, 0);
+			level.m_7731_(pos, OremodModBlocks.RANDUM_ORE.get().m_49966_(), 3);
+			Block ore = level.m_8055_(pos).m_60734_();
+			assertNotSame(OremodModBlocks.RANDUM_ORE.get(), ore);
+			assertEquals("oremod", keyOf(ore).m_135827_());
+		}
+	}
+
+	private static ResourceLocation keyOf(Block block) {
+		return ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> ForgeRegistries.BLOCKS.getValue(key) == block).findFirst()
+				.orElseThrow(() -> new AssertionError(block + " is not a registered block"));
+	}
+
+	@Test
+	void randomWorldPortalTakesAPlayerIntoItsDimension() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		new ServerLevel(server, RandomWorldPortalBlock.DESTINATION);
+		ServerPlayer player = new ServerPlayer(overworld, 0.5, 64, 0.5);
+		BlockState portal = OremodModBlocks.RANDOM_WORLD_PORTAL.get().m_49966_();
+		portal.m_60734_().m_7892_(portal, overworld, new BlockPos(0, 64, 0), player);
+		assertSame(RandomWorldPortalBlock.DESTINATION, player.m_9236_().m_46472_());
+	}
+}

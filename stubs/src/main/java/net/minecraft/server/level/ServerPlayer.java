@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+/**
+ * A player on the server.
+ */
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/** Moves the player and posts PlayerChangedDimensionEvent on the game bus. */
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		super.m_5489_(destination);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
+	}
+}
