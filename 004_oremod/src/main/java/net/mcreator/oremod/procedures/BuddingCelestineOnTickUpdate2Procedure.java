@@ -26,12 +26,12 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 		String timeName = "";
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
 		double randomNumber = 0;
-		// delayTime is never changed from 0, so the counting branch runs only while the stored
-		// value is negative.
+		// delayTime is set to 600 on the server, so the stored value counts up to 600 before each
+		// roll.
 		double delayTime = 0;
 		if (!world.m_5776_()) {
 			timeName = "GrowthTime";
-			randomNumber = 600;
+			delayTime = 600;
 			stage0 = (OremodModBlocks.SMALL_CELESTINE_BUD.get()).m_49966_();
 		}
 		if (!world.m_5776_()) {
