@@ -7,8 +7,12 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks and block. */
+/**
+ * A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks (1.17
+ * attributes or a 1.20 fluid type) and block.
+ */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final FluidAttributes.Builder attributes;
@@ -16,6 +20,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
 		this.source = properties.source;
 		this.flowing = properties.flowing;
 		this.attributes = properties.attributes;
@@ -24,6 +29,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
@@ -31,6 +37,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this(null, source, flowing, attributes);
+		}
+
+		/** The 1.20 form: the fluid type, asked for once needed, in place of the attributes. */
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this(fluidType, source, flowing, null);
+		}
+
+		private Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.fluidType = fluidType;
 			this.source = source;
 			this.flowing = flowing;
 			this.attributes = attributes;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -13,9 +14,40 @@ public class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int portalCooldown;
+	private final double x;
+	private final double y;
+	private final double z;
 
 	public Entity(Level level) {
+		this(level, 0, 0, 0);
+	}
+
+	public Entity(Level level, double x, double y, double z) {
 		this.f_19853_ = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The world the entity is in, as 1.20 asks for it. */
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
 	}
 
 	public boolean m_20159_() {
@@ -39,7 +71,10 @@ public class Entity {
 		this.portalCooldown = 300;
 	}
 
-	/** Moves the entity into the world of another dimension and returns it there. */
+	/**
+	 * Moves the entity into the world of another dimension and returns it there; it keeps its
+	 * coordinates, as the stand-in builds no portal to arrive at.
+	 */
 	public Entity m_5489_(ServerLevel destination) {
 		this.f_19853_ = destination;
 		return this;

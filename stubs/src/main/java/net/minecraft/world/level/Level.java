@@ -1,25 +1,35 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A dimension's world, kept as a small in-memory map of the blocks set in it; every other
- * position holds air.
+ * position holds air. Setting a new state runs the block's onPlace on the server side and, with
+ * flag 1, tells the six neighbours.
  */
-public class Level implements BlockAndTintGetter {
+public class Level implements BlockAndTintGetter, LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, int delay) {
+	}
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -30,6 +40,7 @@ public class Level implements BlockAndTintGetter {
 	}
 
 	/** Whether this is the client's copy of the world; the stand-in's worlds are the server's. */
+	@Override
 	public boolean m_5776_() {
 		return false;
 	}
@@ -45,18 +56,55 @@ public class Level implements BlockAndTintGetter {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/** No block of the mods has a block entity, so the world holds none. */
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** Puts the state at the position; the flags say whom to tell, and the stand-in tells no one. */
+	/**
+	 * Puts the state at the position; flag 1 tells the neighbours, flag 2 the clients (the
+	 * stand-in has none). Returns false when the position already held that state.
+	 */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
 		if (state.m_60795_())
-			return blocks.remove(pos) != null;
-		return !state.equals(blocks.put(pos, state));
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!m_5776_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
+		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/** Tells the six neighbours of the position that the block there changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_142300_(direction);
+			BlockState state = m_8055_(neighbour);
+			state.m_60734_().m_6861_(state, this, neighbour, block, pos, false);
+		}
+	}
+
+	/** Sends the change at the position to the clients; the stand-in has none. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 }

@@ -11,6 +11,10 @@ public class Player extends Entity {
 		super(level);
 	}
 
+	public Player(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -14,4 +14,8 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.supplier = supplier;
 	}
+
+	public FlowingFluid getFluid() {
+		return supplier.get();
+	}
 }

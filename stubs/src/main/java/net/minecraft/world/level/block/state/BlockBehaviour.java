@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -32,6 +34,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	/** Called on the server when the state has been set at the position. */
+	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** The block's tick that it asked the world for. */
+	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/** Called when the block at a neighbouring position changed. */
+	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
 	}
 
 	/** Called while an entity is inside the block's space. */
@@ -77,6 +91,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties(material);
+		}
+
+		/** The 1.20 start, which names no material: such a block has none. */
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties(null);
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
@@ -127,6 +146,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public BlockBehaviour.Properties m_60993_() {
 			this.noDrops = true;
 			return this;
+		}
+
+		/** No loot table, as 1.20 says noDrops. */
+		public BlockBehaviour.Properties m_222994_() {
+			return m_60993_();
 		}
 	}
 }

@@ -39,6 +39,10 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition().state(changed);
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());
