@@ -3,17 +3,19 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks and block. */
+/** A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks, block and bucket. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final FluidAttributes.Builder attributes;
 	private final float explosionResistance;
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.source;
@@ -21,6 +23,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.attributes = properties.attributes;
 		this.explosionResistance = properties.explosionResistance;
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	/** The bucket holding the fluid, or null if it has none. */
+	@Override
+	public Item m_6859_() {
+		return bucket == null ? null : bucket.get();
 	}
 
 	public static class Properties {
@@ -29,6 +38,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final FluidAttributes.Builder attributes;
 		private float explosionResistance = 1;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.source = source;
@@ -43,6 +53,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 	}

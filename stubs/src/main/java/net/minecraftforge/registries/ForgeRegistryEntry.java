@@ -18,6 +18,14 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name " + name + " with existing registry name " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

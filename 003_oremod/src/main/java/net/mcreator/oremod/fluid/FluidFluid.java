@@ -2,6 +2,7 @@ package net.mcreator.oremod.fluid;
 
 import net.mcreator.oremod.init.OreModModBlocks;
 import net.mcreator.oremod.init.OreModModFluids;
+import net.mcreator.oremod.init.OreModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -13,7 +14,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class FluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OreModModFluids.FLUID, () -> OreModModFluids.FLOWING_FLUID,
 			FluidAttributes.builder(new ResourceLocation("ore_mod_:blocks/fluid_still"), new ResourceLocation("ore_mod_:blocks/fluid_flow")))
-			.explosionResistance(100f).block(() -> (LiquidBlock) OreModModBlocks.FLUID);
+			.explosionResistance(100f).block(() -> (LiquidBlock) OreModModBlocks.FLUID).bucket(() -> OreModModItems.FLUID_BUCKET);
 
 	private FluidFluid() {
 		super(PROPERTIES);

@@ -1,56 +1,46 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Arc pickaxe, using the same tier values as the other Arc tools.
  */
-@OreModModElements.ModElement.Tag
-public class ArcPickaxeItem extends OreModModElements.ModElement {
-	@ObjectHolder("ore_mod_:arc_pickaxe")
-	public static final Item block = null;
-
-	public ArcPickaxeItem(OreModModElements instance) {
-		super(instance, 938);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class ArcPickaxeItem extends PickaxeItem {
+	public ArcPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				// Durability of 250 uses.
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				// Harvest level 2 decides which ores and blocks this pickaxe can harvest.
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repairing takes one Arc item in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(ArcItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.ARC));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("arc_pickaxe"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("arc_pickaxe");
 	}
 }

@@ -1,56 +1,46 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Arc shovel, sharing the tier values of the other Arc tools.
  */
-@OreModModElements.ModElement.Tag
-public class ArcShovelItem extends OreModModElements.ModElement {
-	@ObjectHolder("ore_mod_:arc_shovel")
-	public static final Item block = null;
-
-	public ArcShovelItem(OreModModElements instance) {
-		super(instance, 941);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class ArcShovelItem extends ShovelItem {
+	public ArcShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				// Durability of 250, the same as the other Arc tools.
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				// Harvest level 2, the same across the Arc set.
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repairing takes one Arc item.
-				return Ingredient.func_193369_a(new ItemStack(ArcItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.ARC));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("arc_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("arc_shovel");
 	}
 }

@@ -1,56 +1,46 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Arc sword, sharing its tier with the other Arc tools.
  */
-@OreModModElements.ModElement.Tag
-public class ArcSwordItem extends OreModModElements.ModElement {
-	@ObjectHolder("ore_mod_:arc_sword")
-	public static final Item block = null;
-
-	public ArcSwordItem(OreModModElements instance) {
-		super(instance, 940);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class ArcSwordItem extends SwordItem {
+	public ArcSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				// Durability of 250 uses.
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				// The tier adds 0 damage, so only the bonus given to the constructor counts.
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repairing takes one Arc item.
-				return Ingredient.func_193369_a(new ItemStack(ArcItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.ARC));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("arc_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("arc_sword");
 	}
 }

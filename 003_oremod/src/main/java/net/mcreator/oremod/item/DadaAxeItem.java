@@ -1,58 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers one axe built from the Dada tier values.
  */
-@OreModModElements.ModElement.Tag
-public class DadaAxeItem extends OreModModElements.ModElement {
-	/**
-	 * Filled by Forge injection. It is null before registration.
-	 */
-	@ObjectHolder("ore_mod_:dada_axe")
-	public static final Item block = null;
-
-	public DadaAxeItem(OreModModElements instance) {
-		super(instance, 146);
-	}
-
-	@Override
-	public void initElements() {
+public class DadaAxeItem extends AxeItem {
+	public DadaAxeItem() {
 		// The tier values match the other Dada tools. Keep them in step when balancing.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// Looks up the dust holder at call time, so injection must come first.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// Looks up the dust at call time, so OreModModItems must be loaded first.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.DADA_DUST));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("dada_axe"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dada_axe");
 	}
 }

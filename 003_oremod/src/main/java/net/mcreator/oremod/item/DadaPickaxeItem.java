@@ -1,59 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers one pickaxe built from the Dada tier values.
  */
-@OreModModElements.ModElement.Tag
-public class DadaPickaxeItem extends OreModModElements.ModElement {
-	/**
-	 * Filled by Forge injection. It is null before registration.
-	 */
-	@ObjectHolder("ore_mod_:dada_pickaxe")
-	public static final Item block = null;
-
-	public DadaPickaxeItem(OreModModElements instance) {
-		super(instance, 145);
-	}
-
-	@Override
-	public void initElements() {
+public class DadaPickaxeItem extends PickaxeItem {
+	public DadaPickaxeItem() {
 		// The tier values are shared in copy with the other Dada tools. Edit them all together.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// Reads DadaDustItem.block when called. The result is a null-item ingredient if
-				// this runs before injection.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// Reads OreModModItems.DADA_DUST when called.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.DADA_DUST));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("dada_pickaxe"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dada_pickaxe");
 	}
 }

@@ -1,59 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers one shovel built from the Dada tier values.
  */
-@OreModModElements.ModElement.Tag
-public class DadaShovelItem extends OreModModElements.ModElement {
-	/**
-	 * Filled by Forge injection. It is null before registration.
-	 */
-	@ObjectHolder("ore_mod_:dada_shovel")
-	public static final Item block = null;
-
-	public DadaShovelItem(OreModModElements instance) {
-		super(instance, 148);
-	}
-
-	@Override
-	public void initElements() {
-		// The tier values are the same as the other Dada tools. The supplier delays building the
-		// item.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class DadaShovelItem extends ShovelItem {
+	public DadaShovelItem() {
+		// The tier values are the same as the other Dada tools.
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// The repair ingredient depends on the DadaDustItem holder having been injected.
-				return Ingredient.func_193369_a(new ItemStack(DadaDustItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// The repair ingredient reads OreModModItems.DADA_DUST on each call.
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.DADA_DUST));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("dada_shovel"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dada_shovel");
 	}
 }

@@ -1,60 +1,46 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one hoe; the registry name "fail_hoe" must equal the ObjectHolder path for the field
- * to be filled.
+ * Registers one hoe under the registry name "fail_hoe".
  */
-@OreModModElements.ModElement.Tag
-public class FailHoeItem extends OreModModElements.ModElement {
-	/**
-	 * Forge fills this after registration, so it reads null until then.
-	 */
-	@ObjectHolder("ore_mod_:fail_hoe")
-	public static final Item block = null;
-	public FailHoeItem(OreModModElements instance) {
-		// Sort key for this element; it should not collide with another element.
-		super(instance, 984);
-	}
-
-	@Override
-	public void initElements() {
+public class FailHoeItem extends HoeItem {
+	public FailHoeItem() {
 		// The tier here duplicates the fail axe values, and the hoe passes 0 where the axe passes
 		// 1f.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			// FailDustItem.block is resolved on each call, not at tier creation.
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FailDustItem.block));
+			// OreModModItems.FAIL_DUST is resolved on each call, not at tier creation.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.FAIL_DUST));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("fail_hoe"));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("fail_hoe");
 	}
 }

@@ -1,59 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers a shovel sharing the fail pickaxe's tier values, repaired with fail dust.
  */
-@OreModModElements.ModElement.Tag
-public class FailShovelItem extends OreModModElements.ModElement {
-	/**
-	 * Forge injects the registered shovel here, so the field stays null until registration has
-	 * run.
-	 */
-	@ObjectHolder("ore_mod_:fail_shovel")
-	public static final Item block = null;
-	public FailShovelItem(OreModModElements instance) {
-		// The sort order passed here must differ from those of the sibling fail tools.
-		super(instance, 983);
-	}
-
-	@Override
-	public void initElements() {
+public class FailShovelItem extends ShovelItem {
+	public FailShovelItem() {
 		// The tier's numbers match the fail pickaxe's exactly, so a balance change should touch
 		// both files.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FailDustItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.FAIL_DUST));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("fail_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("fail_shovel");
 	}
 }

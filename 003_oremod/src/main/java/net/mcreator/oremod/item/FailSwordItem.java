@@ -1,59 +1,46 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers a sword on the shared fail tier, placed in a separate creative tab from the other fail
  * tools.
  */
-@OreModModElements.ModElement.Tag
-public class FailSwordItem extends OreModModElements.ModElement {
-	/**
-	 * Forge injects the registered sword here, so the field reads null before registration.
-	 */
-	@ObjectHolder("ore_mod_:fail_sword")
-	public static final Item block = null;
-	public FailSwordItem(OreModModElements instance) {
-		// The element sort order sits between those of the pickaxe and the shovel.
-		super(instance, 982);
-	}
-
-	@Override
-	public void initElements() {
+public class FailSwordItem extends SwordItem {
+	public FailSwordItem() {
 		// Sword base damage 3 is added to the tier's 0 bonus, and the attack speed offset of -3
 		// applies.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FailDustItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.FAIL_DUST));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("fail_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("fail_sword");
 	}
 }

@@ -1,59 +1,44 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Sword on the gems tier with attack bonus 3; it is placed in a different creative tab from the
  * other gems tools.
  */
-@OreModModElements.ModElement.Tag
-public class GemsSwordItem extends OreModModElements.ModElement {
-	/**
-	 * Null until the registry fills it with "gems_sword".
-	 */
-	@ObjectHolder("ore_mod_:gems_sword")
-	public static final Item block = null;
-	public GemsSwordItem(OreModModElements instance) {
-		super(instance, 59);
-	}
+public class GemsSwordItem extends SwordItem {
+	public GemsSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
 
-	@Override
-	public void initElements() {
-		elements.items.add(
-				() -> new SwordItem(new IItemTier() {
-					
-					public int func_200926_a() {
-						return 250;
-					}
-					
-					public float func_200928_b() {
-						return 6f;
-					}
-					
-					public float func_200929_c() {
-						return 0f;
-					}
-					
-					public int func_200925_d() {
-						return 2;
-					}
-					
-					public int func_200927_e() {
-						return 14;
-					}
-					
-					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GemsItem.block, (int) (1)));
-					}
-				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-				}.setRegistryName("gems_sword")
-		);
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.GEMS));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("gems_sword");
 	}
 }

@@ -1,64 +1,51 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Pickaxe with harvest level 2; that level limits which blocks drop when mined.
  */
-@OreModModElements.ModElement.Tag
-public class Kristian_GamingPickaxeItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as "player_one_pickaxe".
-	 */
-	@ObjectHolder("ore_mod_:player_one_pickaxe")
-	public static final Item block = null;
-
-	public Kristian_GamingPickaxeItem(OreModModElements instance) {
-		super(instance, 373);
-	}
-
-	@Override
-	public void initElements() {
+public class Kristian_GamingPickaxeItem extends PickaxeItem {
+	public Kristian_GamingPickaxeItem() {
 		// Tier damage 0 plus the modifier 1 gives a bonus of 1, with a speed offset of -3f.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		super(new Tier() {
 			// durability
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 250;
 			}
 
 			// mining efficiency
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
 			// attack damage
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
 			// harvest level
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
 			// enchantability
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
 			// repair material
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Resolved on call, so the ingot must be registered before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(Kristian_GamingIngotItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.KRISTIAN_GAMING_INGOT));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("player_one_pickaxe"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("player_one_pickaxe");
 	}
 }

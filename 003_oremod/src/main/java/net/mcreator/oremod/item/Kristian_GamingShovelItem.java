@@ -1,65 +1,52 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Shovel sharing the same tier numbers as the axe, hoe, pickaxe and sword here.
  */
-@OreModModElements.ModElement.Tag
-public class Kristian_GamingShovelItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as "player_one_shovel".
-	 */
-	@ObjectHolder("ore_mod_:player_one_shovel")
-	public static final Item block = null;
-
-	public Kristian_GamingShovelItem(OreModModElements instance) {
-		super(instance, 376);
-	}
-
-	@Override
-	public void initElements() {
+public class Kristian_GamingShovelItem extends ShovelItem {
+	public Kristian_GamingShovelItem() {
 		// The modifier 1f is added to the tier damage of 0; the speed of -3f matches the other
 		// tools.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		super(new Tier() {
 			// durability
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 250;
 			}
 
 			// mining efficiency
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
 			// attack damage
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
 			// harvest level
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
 			// enchantability
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
 			// repair material
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Resolved on call, so the ingot must be registered before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(Kristian_GamingIngotItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.KRISTIAN_GAMING_INGOT));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("player_one_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("player_one_shovel");
 	}
 }

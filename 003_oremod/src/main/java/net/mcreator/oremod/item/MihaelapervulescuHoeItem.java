@@ -1,53 +1,41 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@OreModModElements.ModElement.Tag
-public class MihaelapervulescuHoeItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects "janedoe_hoe".
-	 */
-	@ObjectHolder("ore_mod_:janedoe_hoe")
-	public static final Item block = null;
-	public MihaelapervulescuHoeItem(OreModModElements instance) {
-		super(instance, 1216);
-	}
-
-	@Override
-	public void initElements() {
+public class MihaelapervulescuHoeItem extends HoeItem {
+	public MihaelapervulescuHoeItem() {
 		// The tier values repeat across all five janedoe tools and must be edited together.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MihaelapervulescuIngotItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.MIHAELAPERVULESCU_INGOT));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("janedoe_hoe"));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("janedoe_hoe");
 	}
 }

@@ -1,53 +1,41 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@OreModModElements.ModElement.Tag
-public class MihaelapervulescuShovelItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects "janedoe_shovel".
-	 */
-	@ObjectHolder("ore_mod_:janedoe_shovel")
-	public static final Item block = null;
-	public MihaelapervulescuShovelItem(OreModModElements instance) {
-		super(instance, 1215);
-	}
-
-	@Override
-	public void initElements() {
+public class MihaelapervulescuShovelItem extends ShovelItem {
+	public MihaelapervulescuShovelItem() {
 		// 250 durability and mining speed 6, matching the other janedoe tools.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MihaelapervulescuIngotItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.MIHAELAPERVULESCU_INGOT));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("janedoe_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("janedoe_shovel");
 	}
 }

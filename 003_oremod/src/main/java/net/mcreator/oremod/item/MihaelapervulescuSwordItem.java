@@ -1,53 +1,41 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@OreModModElements.ModElement.Tag
-public class MihaelapervulescuSwordItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects "janedoe_sword".
-	 */
-	@ObjectHolder("ore_mod_:janedoe_sword")
-	public static final Item block = null;
-	public MihaelapervulescuSwordItem(OreModModElements instance) {
-		super(instance, 1214);
-	}
-
-	@Override
-	public void initElements() {
+public class MihaelapervulescuSwordItem extends SwordItem {
+	public MihaelapervulescuSwordItem() {
 		// Tier damage is 0, so the sword's damage comes only from its rating.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MihaelapervulescuIngotItem.block));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.MIHAELAPERVULESCU_INGOT));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("janedoe_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("janedoe_sword");
 	}
 }

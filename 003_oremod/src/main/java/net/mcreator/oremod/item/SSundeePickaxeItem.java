@@ -1,57 +1,43 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers a pickaxe; its tier's fourth value, 2, is the same as on all other tools here.
  */
-@OreModModElements.ModElement.Tag
-public class SSundeePickaxeItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as s_sundee_pickaxe.
-	 */
-	@ObjectHolder("ore_mod_:s_sundee_pickaxe")
-	public static final Item block = null;
-
-	public SSundeePickaxeItem(OreModModElements instance) {
-		super(instance, 230);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier delays tier creation until the ingot item has been registered and injected.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class SSundeePickaxeItem extends PickaxeItem {
+	public SSundeePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SSundeeIngotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.S_SUNDEE_INGOT));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("s_sundee_pickaxe"));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("s_sundee_pickaxe");
 	}
 }

@@ -1,58 +1,43 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers a shovel with the shared tier values and repair by SSundeeIngotItem.
  */
-@OreModModElements.ModElement.Tag
-public class SSundeeShovelItem extends OreModModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as s_sundee_shovel.
-	 */
-	@ObjectHolder("ore_mod_:s_sundee_shovel")
-	public static final Item block = null;
-
-	public SSundeeShovelItem(OreModModElements instance) {
-		super(instance, 233);
-	}
-
-	@Override
-	public void initElements() {
-		// Constructed lazily so the repair ingredient sees the injected ingot item rather than
-		// null.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+public class SSundeeShovelItem extends ShovelItem {
+	public SSundeeShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SSundeeIngotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.S_SUNDEE_INGOT));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("s_sundee_shovel"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("s_sundee_shovel");
 	}
 }

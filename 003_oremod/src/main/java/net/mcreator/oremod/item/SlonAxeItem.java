@@ -1,58 +1,44 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Slon axe with its own tier values.
  */
-@OreModModElements.ModElement.Tag
-public class SlonAxeItem extends OreModModElements.ModElement {
-	/**
-	 * Injected from the registry and null until then; the path must match the name set below.
-	 */
-	@ObjectHolder("ore_mod_:slon_axe")
-	public static final Item block = null;
-
-	public SlonAxeItem(OreModModElements instance) {
-		super(instance, 125);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier runs at registration, so a new item is built each time it is called.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class SlonAxeItem extends AxeItem {
+	public SlonAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repaired with one Slon item, so SlonItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SlonItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("slon_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("slon_axe");
 	}
 }

@@ -1,58 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Slon hoe; its tier numbers copy the other Slon tools.
  */
-@OreModModElements.ModElement.Tag
-public class SlonHoeItem extends OreModModElements.ModElement {
-	/**
-	 * Null until registry injection, and the path must match the registry name below.
-	 */
-	@ObjectHolder("ore_mod_:slon_hoe")
-	public static final Item block = null;
-
-	public SlonHoeItem(OreModModElements instance) {
-		super(instance, 128);
-	}
-
-	@Override
-	public void initElements() {
-		// The tier is rebuilt inside each supplier call rather than shared between tools.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+public class SlonHoeItem extends HoeItem {
+	public SlonHoeItem() {
+		// The tier is built here rather than shared between tools.
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repair uses the Slon item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SlonItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("slon_hoe"));
+		}, 0, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("slon_hoe");
 	}
 }

@@ -1,58 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Slon pickaxe; its tier values copy the other Slon tools exactly.
  */
-@OreModModElements.ModElement.Tag
-public class SlonPickaxeItem extends OreModModElements.ModElement {
-	/**
-	 * Filled by the registry after registration and null before; it must match the name below.
-	 */
-	@ObjectHolder("ore_mod_:slon_pickaxe")
-	public static final Item block = null;
-
-	public SlonPickaxeItem(OreModModElements instance) {
-		super(instance, 124);
-	}
-
-	@Override
-	public void initElements() {
+public class SlonPickaxeItem extends PickaxeItem {
+	public SlonPickaxeItem() {
 		// Changing one tool's tier does not change the others, because each file has its own copy.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repair needs SlonItem registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SlonItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("slon_pickaxe"));
+		}, 1, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("slon_pickaxe");
 	}
 }

@@ -1,58 +1,45 @@
 package net.mcreator.oremod.item;
 
-import net.mcreator.oremod.OreModModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Registers the Slon sword; unlike the other tools it goes into the same item group as the armor.
  */
-@OreModModElements.ModElement.Tag
-public class SlonSwordItem extends OreModModElements.ModElement {
-	/**
-	 * Injected after registration and null before; it must match the registry name set below.
-	 */
-	@ObjectHolder("ore_mod_:slon_sword")
-	public static final Item block = null;
-
-	public SlonSwordItem(OreModModElements instance) {
-		super(instance, 126);
-	}
-
-	@Override
-	public void initElements() {
+public class SlonSwordItem extends SwordItem {
+	public SlonSwordItem() {
 		// The tier copies the other tools, but the extra damage argument of 3 is higher.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Repair relies on SlonItem being registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SlonItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("slon_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("slon_sword");
 	}
 }

@@ -3,19 +3,45 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class Entity {
 	/** The world the entity is in. */
 	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	private final EntityType<?> type;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private int portalCooldown;
+	private double x;
+	private double y;
+	private double z;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float xRot;
+	private float yRot;
+	private boolean silent;
+	private int remainingFireTicks;
 
 	public Entity(Level level) {
+		this(null, level);
+	}
+
+	/** An entity of that type in that world, at its origin; adding it to the world is apart. */
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public boolean m_20159_() {
@@ -43,5 +69,78 @@ public class Entity {
 	public Entity m_5489_(ServerLevel destination) {
 		this.f_19853_ = destination;
 		return this;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw; the stand-in never turns it from south. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = -Math.toRadians(yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the entity's eyes above its feet: 0.85 of its type's height. */
+	public float m_20192_() {
+		return type == null ? 0 : type.getHeight() * 0.85F;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_20254_(int seconds) {
+		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** One tick of the entity's life: it burns down its fire and portal cooldown. */
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Takes the entity out of its world for good. */
+	public void m_146870_() {
+		f_19853_.removeEntity(this);
+	}
+
+	/** Drops the stack as an item at the entity's feet; nothing for an empty stack. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** How a client learns of the entity; the stand-in sends every entity through Forge. */
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

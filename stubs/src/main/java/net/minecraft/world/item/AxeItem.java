@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,25 +1,35 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A dimension's world, kept as a small in-memory map of the blocks set in it; every other
- * position holds air.
+ * position holds air. It keeps the entities added to it too, and plays no sound.
  */
 public class Level implements BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Random random = new Random();
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -58,5 +68,26 @@ public class Level implements BlockAndTintGetter {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in the world, in the order they were added. */
+	public List<Entity> getAllEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	public Random m_5822_() {
+		return random;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

@@ -23,4 +23,16 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
+
+	/** Puts the stack in the first empty slot; false if it is empty or no slot is. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
 }

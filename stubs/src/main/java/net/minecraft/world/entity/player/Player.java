@@ -1,17 +1,50 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Player extends Entity {
+/** A player, in survival mode: the stand-in has no other. Its main hand is its selected slot. */
+public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	/** Whether the player may use the item on that face at pos; nothing in the stand-in's worlds is protected. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			super.m_8061_(slot, stack);
+	}
+
+	/** Throws the stack into the world in front of the player. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return m_19983_(stack);
 	}
 }

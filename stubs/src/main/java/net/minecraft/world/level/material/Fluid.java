@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,4 +26,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	/** The bucket the fluid is carried in. */
+	public abstract Item m_6859_();
 }
