@@ -3,13 +3,14 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
 /**
  * A flowing fluid set up from {@link Properties}: its source and flowing kinds, looks (1.17
- * attributes or a 1.20 fluid type) and block.
+ * attributes or a 1.20 fluid type), block and bucket.
  */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -18,6 +19,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final FluidAttributes.Builder attributes;
 	private final float explosionResistance;
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -26,6 +28,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.attributes = properties.attributes;
 		this.explosionResistance = properties.explosionResistance;
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	/** The bucket holding the fluid, or null if it has none. */
+	@Override
+	public Item m_6859_() {
+		return bucket == null ? null : bucket.get();
 	}
 
 	public static class Properties {
@@ -35,6 +44,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final FluidAttributes.Builder attributes;
 		private float explosionResistance = 1;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this(null, source, flowing, attributes);
@@ -59,6 +69,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 	}

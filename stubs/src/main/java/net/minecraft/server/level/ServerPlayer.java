@@ -9,9 +9,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
- * A player on the server.
+ * A player as the server keeps it.
  */
 public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
 	public ServerPlayer(ServerLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}

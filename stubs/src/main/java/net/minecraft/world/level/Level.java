@@ -2,9 +2,11 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,6 +14,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,13 +26,16 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * A dimension's world, kept as a small in-memory map of the blocks set in it; every other
  * position holds air. Setting a new state runs the block's onPlace on the server side and, with
- * flag 1, tells the six neighbours.
+ * flag 1, tells the six neighbours. It keeps the entities added to it too, and plays no sound.
  */
 public class Level implements BlockAndTintGetter, LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	private final List<Entity> entities = new ArrayList<>();
+	private final Random random = new Random();
 
 	private record ScheduledTick(BlockPos pos, Block block, int delay) {
 	}
@@ -106,5 +115,26 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in the world, in the order they were added. */
+	public List<Entity> getAllEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	public Random m_5822_() {
+		return random;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }
