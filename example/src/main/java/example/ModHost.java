@@ -24,12 +24,19 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,16 +50,23 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
  * constructs them, registers their {@code @Mod.EventBusSubscriber} classes (client side
- * included), posts the registry events, then the setup events and the block colour event, and
- * reports what each mod registered.
+ * included), posts the registry events and the entity attribute event, then the setup events, the
+ * entity renderer and block colour events, loads the biomes on the game bus, and reports what
+ * each mod registered.
  *
- * Both mods share one package, so a subscriber that names no mod belongs to the mod whose
- * {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
+ * A subscriber belongs to the mod it names. Both mods share one package, so one that names no mod
+ * belongs to the mod whose {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
  */
 public final class ModHost {
 	private static final Pattern MOD_ID = Pattern.compile("^modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static Map<String, Map<String, List<String>>> report;
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	/**
+	 * The biomes the host loads. No biome of the mods is built yet, so it loads the one the ender
+	 * evoker boss spawns in.
+	 */
+	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("ore_mod_:endand_biome"));
+	private static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
 
 	private ModHost() {
 	}
@@ -115,10 +129,13 @@ public final class ModHost {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : subscribers) {
-				if (!topLevel(subscriber).getSimpleName().startsWith(modClass.getSimpleName()))
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				boolean ours = annotation.modid().isEmpty() ? topLevel(subscriber).getSimpleName().startsWith(modClass.getSimpleName())
+						: annotation.modid().equals(modId);
+				if (!ours)
 					continue;
 				Class.forName(subscriber.getName(), true, loader);
-				Mod.EventBusSubscriber.Bus target = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
+				Mod.EventBusSubscriber.Bus target = annotation.bus();
 				(target == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			ModLoadingContext.get().setActiveNamespace(null);
@@ -131,10 +148,19 @@ public final class ModHost {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(modIds, () -> new RegistryEvent.Register<>(registry));
+		post(modIds, () -> new EntityAttributeCreationEvent());
 		post(modIds, () -> new FMLCommonSetupEvent());
 		int keysBefore = Minecraft.m_91087_().keyMappings.size();
 		post(modIds, () -> new FMLClientSetupEvent());
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		post(modIds, () -> new EntityRenderersEvent.RegisterRenderers(renderers));
+		renderers.forEach((type, provider) -> Minecraft.m_91087_().entityRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		post(modIds, () -> new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		for (ResourceLocation biome : BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_SPAWNS.put(biome, event.getSpawns());
+		}
 		for (String modId : modIds) {
 			Map<String, List<String>> kinds = result.get(modId);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -156,6 +182,15 @@ public final class ModHost {
 	}
 
 	private static String describe(Object entry) {
+		if (entry instanceof EntityType<?> type) {
+			List<String> biomes = new ArrayList<>();
+			BIOME_SPAWNS.forEach((biome, spawns) -> {
+				for (MobCategory category : MobCategory.values())
+					if (spawns.getSpawner(category).stream().anyMatch(spawner -> spawner.f_48404_ == type))
+						biomes.add(biome.toString());
+			});
+			return biomes.isEmpty() ? "" : " (spawns in " + String.join(", ", biomes) + ")";
+		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}
 

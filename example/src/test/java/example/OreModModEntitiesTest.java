@@ -2,16 +2,22 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oremod.client.renderer.EnderEvokerBossRenderer;
+import net.mcreator.oremod.entity.EnderEvokerBossEntity;
 import net.mcreator.oremod.entity.GunEntity;
 import net.mcreator.oremod.init.OreModModEntities;
 import net.mcreator.oremod.init.OreModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -19,8 +25,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -57,5 +66,29 @@ class OreModModEntitiesTest {
 		world.m_46597_(new BlockPos(0, -1, 2), Blocks.f_50080_.m_49966_());
 		bullet.m_8119_();
 		assertFalse(world.getAllEntities().contains(bullet));
+	}
+
+	@Test
+	void bossSpawnsWithItsAttributesAndEquipmentShrugsOffAFallAndDropsItsTool() {
+		ServerLevel world = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		EnderEvokerBossEntity boss = OreModModEntities.ENDER_EVOKER_BOSS.m_20615_(world);
+		world.m_7967_(boss);
+		assertEquals(14f, boss.m_21223_());
+		assertSame(OreModModItems.EMERLD_ARMOR_HELMET, boss.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertSame(OreModModItems.EMERLD_ARMOR_BOOTS, boss.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertSame(OreModModItems.GEM_TOTEM, boss.m_6844_(EquipmentSlot.FEET).m_41720_());
+
+		assertFalse(boss.m_6469_(DamageSource.f_19315_, 100));
+		assertTrue(boss.m_6469_(new EntityDamageSource("player", new ServerPlayer(world)), 100));
+		assertFalse(boss.m_6084_());
+		List<Object> drops = world.getAllEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> (Object) ((ItemEntity) entity).getItem().m_41720_()).toList();
+		assertEquals(List.of(OreModModItems.BOSSTOOL), drops);
+	}
+
+	@Test
+	void bossSpawnsInItsBiomeAndBothTypesHaveTheirRenderers() throws Exception {
+		assertTrue(ModHost.load().get("ore_mod_").get("entity_type").contains("ore_mod_:ender_evoker_boss (spawns in ore_mod_:endand_biome)"));
+		assertInstanceOf(EnderEvokerBossRenderer.class, Minecraft.m_91087_().entityRenderers.get(OreModModEntities.ENDER_EVOKER_BOSS));
+		assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().entityRenderers.get(OreModModEntities.GUN));
 	}
 }

@@ -5,11 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -29,6 +37,7 @@ public class Entity {
 	private float yRot;
 	private boolean silent;
 	private int remainingFireTicks;
+	private boolean removed;
 
 	public Entity(Level level) {
 		this(null, level);
@@ -101,6 +110,54 @@ public class Entity {
 		return type == null ? 0 : type.getHeight() * 0.85F;
 	}
 
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** The box the entity takes up: its type's width across, its height up from its feet. */
+	public AABB m_142469_() {
+		double half = type == null ? 0 : type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + (type == null ? 0 : type.getHeight()), z + half);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x;
+		double dy = y - other.y;
+		double dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Whether it has not been taken out of its world. */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Hurts the entity; a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Its name as players read it, the translation of its type. */
+	public Component m_5446_() {
+		return new TranslatableComponent(type == null ? "entity.unknown" : type.getDescriptionId());
+	}
+
+	/** Plays a sound where the entity is; the stand-in plays none. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** The sound of its steps on the block; the stand-in plays none. */
+	protected void m_7355_(BlockPos pos, BlockState block) {
+	}
+
+	/** Called as a player starts seeing the entity. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** Called as a player stops seeing the entity. */
+	public void m_6452_(ServerPlayer player) {
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -127,6 +184,7 @@ public class Entity {
 
 	/** Takes the entity out of its world for good. */
 	public void m_146870_() {
+		removed = true;
 		f_19853_.removeEntity(this);
 	}
 

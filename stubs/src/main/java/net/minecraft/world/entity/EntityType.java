@@ -28,8 +28,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
+	public float getWidth() {
+		return width;
+	}
+
 	public float getHeight() {
 		return height;
+	}
+
+	/** The key its name is translated under, "entity.namespace.path". */
+	public String getDescriptionId() {
+		return "entity." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -4,13 +4,24 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** An entity that lives: it wears and holds items and uses them. */
+/**
+ * An entity that lives: it has the attributes registered for its type, starts at its full health,
+ * dies when that runs out, and wears and holds items and uses them.
+ */
 public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -19,6 +30,74 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = type == null ? m_21183_().m_22265_() : DefaultAttributes.getSupplier(type);
+		this.health = m_21233_();
+	}
+
+	/** The attributes every living entity has. */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float m_21233_() {
+		return (float) getAttributeValue(Attributes.f_22276_);
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return health > 0 && super.m_6084_();
+	}
+
+	/** Takes the damage from its health; at none left, it dies and drops its loot. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			m_7472_(source, 0, source.m_7640_() instanceof Player);
+		return true;
+	}
+
+	/** Drops what the entity drops beyond its loot table; a plain one drops nothing. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** The sound of it being hurt; the stand-in has none. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** The sound of its death; the stand-in has none. */
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** Its part of a tick: the stand-in runs no movement or AI. */
+	public void m_8107_() {
+	}
+
+	public boolean m_6094_() {
+		return m_6084_();
+	}
+
+	/** Pushes away the entities it touches; the stand-in moves nothing. */
+	protected void m_6138_() {
+	}
+
+	protected void m_7324_(Entity entity) {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -12,9 +12,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -22,9 +24,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A dimension's world, kept as a small in-memory map of the blocks set in it; every other
- * position holds air. It keeps the entities added to it too, and plays no sound.
+ * position holds air. It keeps the entities added to it too, and plays no sound and shows no
+ * particle.
  */
-public class Level implements BlockAndTintGetter {
+public class Level implements BlockAndTintGetter, LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -89,5 +92,14 @@ public class Level implements BlockAndTintGetter {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** The stand-in's worlds are played on normal. */
+	@Override
+	public Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

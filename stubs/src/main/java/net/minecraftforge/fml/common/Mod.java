@@ -25,6 +25,9 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
+		/** The mod the class belongs to; empty leaves it to the host to tell. */
+		String modid() default "";
+
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
