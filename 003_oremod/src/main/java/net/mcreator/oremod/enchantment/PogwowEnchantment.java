@@ -17,7 +17,7 @@ public class PogwowEnchantment extends Enchantment {
 	}
 
 	public int m_44702_() {
-		// Maximum level 21, read through the level-scaled methods below.
+		// Minimum level 21; the maximum, 26, is read through the next method.
 		return 21;
 	}
 
