@@ -3,5 +3,4 @@ package net.minecraft.network.chat;
 
 /** A text shown to players. */
 public interface Component {
-	String getString();
 }

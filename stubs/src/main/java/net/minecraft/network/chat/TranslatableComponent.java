@@ -10,7 +10,7 @@ public class TranslatableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
+	public String toString() {
 		return key;
 	}
 }
