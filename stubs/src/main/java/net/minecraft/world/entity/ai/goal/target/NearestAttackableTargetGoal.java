@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): only what the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+/** Targets the nearest entity of a class. */
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+	}
+}
