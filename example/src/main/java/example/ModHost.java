@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,12 +25,20 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,8 +54,10 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
  * constructs them, registers their {@code @Mod.EventBusSubscriber} classes (client side
- * included), posts the registry events, then the setup events and the block colour event, and
- * reports what each mod registered.
+ * included), posts the registry events, then the setup events and the block colour event; then,
+ * as a server loading its data and a client opening its creative inventory, the villager trades
+ * event for each profession and the creative tab contents event for each tab. It reports what
+ * each mod registered.
  *
  * Both mods share one package, so a subscriber that names no mod belongs to the mod whose
  * {@code @Mod} class name starts its own (OreModModPotions to OreModMod). Registries are filled
@@ -145,6 +156,20 @@ public final class ModHost {
 		int keysBefore = Minecraft.m_91087_().keyMappings.size();
 		post(modIds, () -> new FMLClientSetupEvent());
 		post(modIds, () -> new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		// Each profession's offers by level, which the stand-in's own professions leave empty.
+		for (ResourceLocation key : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(key);
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+		for (ResourceLocation key : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
+			tab.buildContents();
+			post(modIds, () -> new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key)));
+		}
 		for (String modId : modIds) {
 			Map<String, List<String>> kinds = result.get(modId);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -166,6 +191,12 @@ public final class ModHost {
 	}
 
 	private static String describe(Object entry) {
+		if (entry instanceof CreativeModeTab tab) {
+			List<String> items = new ArrayList<>();
+			for (ItemStack stack : tab.getDisplayItems())
+				items.add(String.valueOf(stack.m_41720_().getRegistryName()));
+			return " (" + items.size() + " items: " + String.join(", ", items) + ")";
+		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}
 

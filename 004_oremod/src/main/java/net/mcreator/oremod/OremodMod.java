@@ -3,6 +3,11 @@ package net.mcreator.oremod;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluidTypes;
 import net.mcreator.oremod.init.OremodModFluids;
+import net.mcreator.oremod.init.OremodModItems;
+import net.mcreator.oremod.init.OremodModMobEffects;
+import net.mcreator.oremod.init.OremodModPotions;
+import net.mcreator.oremod.init.OremodModTabs;
+import net.mcreator.oremod.init.OremodModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +28,12 @@ public class OremodMod {
 	public OremodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OremodModBlocks.REGISTRY.register(bus);
+		OremodModItems.REGISTRY.register(bus);
 		OremodModFluids.REGISTRY.register(bus);
 		OremodModFluidTypes.REGISTRY.register(bus);
+		OremodModTabs.REGISTRY.register(bus);
+		OremodModMobEffects.REGISTRY.register(bus);
+		OremodModPotions.REGISTRY.register(bus);
+		OremodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

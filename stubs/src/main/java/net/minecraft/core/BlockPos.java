@@ -42,6 +42,11 @@ public class BlockPos {
 		return m_5484_(direction, 1);
 	}
 
+	/** The next position in the direction, as 1.20 asks for it. */
+	public BlockPos m_121945_(Direction direction) {
+		return m_142300_(direction);
+	}
+
 	public BlockPos m_5484_(Direction direction, int distance) {
 		return new BlockPos(x + direction.m_122429_() * distance, y + direction.m_122430_() * distance, z + direction.m_122431_() * distance);
 	}

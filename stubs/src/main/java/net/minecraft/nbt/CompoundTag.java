@@ -18,4 +18,11 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
+
+	/** A tag holding the same values. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
 }

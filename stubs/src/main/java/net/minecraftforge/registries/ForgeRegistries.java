@@ -9,6 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
@@ -26,12 +29,22 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", (Class<EntityType<?>>) (Class<?>) EntityType.class);
 	/** Sounds, of which the stand-in has none of its own. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", VillagerProfession.class);
+	/** The creative tabs, a vanilla registry that DeferredRegister reaches by its key, Registries.f_279569_. */
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class);
 
 	/**
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
 	 * rest, the fluid types before the fluids.
 	 */
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENTITIES, SOUND_EVENTS);
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENTITIES, SOUND_EVENTS,
+			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS);
+
+	static {
+		// The vanilla entries the mods name, there before any mod adds to their registry.
+		CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257652_());
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("toolsmith"), VillagerProfession.f_35598_);
+	}
 
 	/** The keys of the registries, for DeferredRegister.create. */
 	public static final class Keys {

@@ -17,6 +17,11 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
+	/** The name the entry is registered under. */
+	public ResourceLocation getId() {
+		return name;
+	}
+
 	/** The registered entry; throws while there is none. */
 	@Override
 	public T get() {

@@ -1,5 +1,6 @@
 package net.mcreator.oremod.block;
 
+import net.mcreator.oremod.init.OremodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,14 @@ public class AluminumWorldPortalBlock extends NetherPortalBlock {
 
 	public AluminumWorldPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F).m_222994_());
+	}
+
+	/**
+	 * Lights the portal in a frame of aluminum blocks around pos, as its name says, with the frame
+	 * check of the ore_mod_ portals (DimensionPortalBlock).
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		DimensionPortalBlock.portalSpawn(world, pos, OremodModBlocks.ALUMINUM_BLOCK.get(), OremodModBlocks.ALUMINUM_WORLD_PORTAL.get());
 	}
 
 	@Override

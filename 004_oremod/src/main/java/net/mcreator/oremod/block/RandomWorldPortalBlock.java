@@ -1,11 +1,13 @@
 package net.mcreator.oremod.block;
 
+import net.mcreator.oremod.init.OremodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +21,14 @@ public class RandomWorldPortalBlock extends NetherPortalBlock {
 
 	public RandomWorldPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1.0F).m_222994_());
+	}
+
+	/**
+	 * Lights the portal in a frame of obsidian around pos, as the nether portal is lit, with the
+	 * frame check of the ore_mod_ portals (DimensionPortalBlock).
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		DimensionPortalBlock.portalSpawn(world, pos, Blocks.f_50080_, OremodModBlocks.RANDOM_WORLD_PORTAL.get());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.oremod.fluid;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluidTypes;
 import net.mcreator.oremod.init.OremodModFluids;
+import net.mcreator.oremod.init.OremodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class CrudeOilFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OremodModFluidTypes.CRUDE_OIL_TYPE.get(),
 			() -> OremodModFluids.CRUDE_OIL.get(), () -> OremodModFluids.FLOWING_CRUDE_OIL.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) OremodModBlocks.CRUDE_OIL.get());
+			.bucket(() -> OremodModItems.CRUDE_OIL_BUCKET.get()).block(() -> (LiquidBlock) OremodModBlocks.CRUDE_OIL.get());
 
 	private CrudeOilFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.mcreator.oremod.fluid;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluidTypes;
 import net.mcreator.oremod.init.OremodModFluids;
+import net.mcreator.oremod.init.OremodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class MineralwaterfluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OremodModFluidTypes.MINERALWATERFLUID_TYPE.get(),
 			() -> OremodModFluids.MINERALWATERFLUID.get(), () -> OremodModFluids.FLOWING_MINERALWATERFLUID.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) OremodModBlocks.MINERALWATERFLUID.get());
+			.bucket(() -> OremodModItems.MINERALWATERFLUID_BUCKET.get()).block(() -> (LiquidBlock) OremodModBlocks.MINERALWATERFLUID.get());
 
 	private MineralwaterfluidFluid() {
 		super(PROPERTIES);

@@ -2,5 +2,6 @@
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL
+	BENEFICIAL,
+	HARMFUL
 }

@@ -2,9 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	private int arrowCount;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -43,6 +47,11 @@ public abstract class LivingEntity extends Entity {
 		this.useItemRemaining = stack.getUseDuration();
 	}
 
+	/** The stack being used, empty for none. */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
@@ -52,6 +61,28 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = useItem;
 		this.useItem = ItemStack.f_41583_;
 		stack.releaseUsing(f_19853_, this, useItemRemaining);
+	}
+
+	/** The use of the stack being used is done: its item finishes with it, and the hand holds what that gives back. */
+	public void completeUsingItem() {
+		ItemStack stack = useItem;
+		this.useItem = ItemStack.f_41583_;
+		m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack.finishUsingItem(f_19853_, this));
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** Puts the effect on the entity in place of any of its kind; returns true. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	/** Takes the effect off; returns whether the entity had it. */
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 
 	/** Tells onlookers the item in that hand broke; the stand-in has no onlookers. */

@@ -14,6 +14,11 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
+	/** The 1.20 form: a piece of that type. */
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		this(material, type.m_266308_(), properties);
+	}
+
 	public int getDefense() {
 		return defense;
 	}
@@ -21,5 +26,28 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);
+	}
+
+	/** The four kinds of armor piece, each for its slot. */
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		/** The type of piece worn in that armor slot. */
+		public static Type of(EquipmentSlot slot) {
+			for (Type type : values())
+				if (type.slot == slot)
+					return type;
+			throw new IllegalArgumentException("No armor is worn in " + slot);
+		}
 	}
 }

@@ -5,13 +5,30 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** An armor material: leather, iron, diamond or a mod's own. */
+/**
+ * An armor material: leather, iron, diamond or a mod's own. A material answers in the 1.17 form,
+ * by slot, or in the 1.20 form, by armor type; each form is asked through the other.
+ */
 public interface ArmorMaterial {
 	/** The uses a piece for that slot lasts. */
-	int m_7366_(EquipmentSlot slot);
+	default int m_7366_(EquipmentSlot slot) {
+		return m_266425_(ArmorItem.Type.of(slot));
+	}
 
 	/** The defence a piece for that slot gives. */
-	int m_7365_(EquipmentSlot slot);
+	default int m_7365_(EquipmentSlot slot) {
+		return m_7366_(ArmorItem.Type.of(slot));
+	}
+
+	/** The uses a piece of that type lasts, in the 1.20 form. */
+	default int m_266425_(ArmorItem.Type type) {
+		return m_7366_(type.m_266308_());
+	}
+
+	/** The defence a piece of that type gives, in the 1.20 form. */
+	default int m_7366_(ArmorItem.Type type) {
+		return m_7365_(type.m_266308_());
+	}
 
 	/** How well its pieces take enchantments. */
 	int m_6646_();

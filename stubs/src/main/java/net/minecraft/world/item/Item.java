@@ -2,8 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -23,10 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	/** The item of the block, or null if it has none. */
@@ -79,6 +84,33 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Whether the second stack repairs the first in an anvil; a plain item is repaired by none. */
 	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
 		return false;
+	}
+
+	/** Whether crafting with the item leaves something in the grid. */
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	/** What crafting with the item leaves in the grid, empty for nothing. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
+	}
+
+	/** Runs each tick while a stack of the item is in an entity's inventory; a plain item does nothing. */
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Runs when a player takes the item out of a crafting result; a plain item does nothing. */
+	public void m_7836_(ItemStack stack, Level world, Player player) {
+	}
+
+	/** Adds the item's lines under its name; a plain item adds none. */
+	public void m_7373_(ItemStack stack, Level world, List<Component> lines, TooltipFlag flag) {
+	}
+
+	/** How fast the item breaks the block: a hand's speed, 1. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	/** The texture an armor item is drawn with, or null for the material's own. */

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -14,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,6 +38,29 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** A stack of the same item, count, wear and tag values. */
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	/** The stack's tag, made empty when it has none. */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	/** The uses spent on the stack so far. */
@@ -66,6 +92,22 @@ public final class ItemStack {
 	public void releaseUsing(Level world, LivingEntity entity, int timeLeft) {
 		if (!m_41619_())
 			item.m_5551_(this, world, entity, timeLeft);
+	}
+
+	/** Runs the item's tick for the stack, held in that slot of the entity's inventory. */
+	public void inventoryTick(Level world, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, world, entity, slot, selected);
+	}
+
+	/** The entity is done using the stack; returns what it holds afterwards. */
+	public ItemStack finishUsingItem(Level world, LivingEntity entity) {
+		return item.m_5922_(this, world, entity);
+	}
+
+	/** The player takes the stack out of a crafting result. */
+	public void onCraftedBy(Level world, Player player) {
+		item.m_7836_(this, world, player);
 	}
 
 	@Override

@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots, the first 9 the hotbar. */
@@ -34,5 +36,28 @@ public class Inventory {
 				return true;
 			}
 		return false;
+	}
+
+	/**
+	 * Takes up to maxCount items the predicate matches out of the slots, then out of the crafting
+	 * grid; returns how many it took.
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (int slot = 0; slot < f_35974_.size() + craftSlots.m_6643_() && taken < maxCount; slot++) {
+			ItemStack stack = slot < f_35974_.size() ? f_35974_.get(slot) : craftSlots.m_8020_(slot - f_35974_.size());
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int take = Math.min(stack.m_41613_(), maxCount - taken);
+				stack.m_41774_(take);
+				taken += take;
+			}
+		}
+		return taken;
+	}
+
+	/** Runs each held stack's tick, as the player's own tick does. */
+	public void tick() {
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			f_35974_.get(slot).inventoryTick(f_35978_.f_19853_, f_35978_, slot, slot == f_35977_);
 	}
 }

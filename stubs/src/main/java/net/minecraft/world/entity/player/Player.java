@@ -6,12 +6,15 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A player, in survival mode: the stand-in has no other. Its main hand is its selected slot. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The menu of the player's own inventory, with its 2 by 2 crafting grid. */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	public Player(Level level) {
 		super(null, level);

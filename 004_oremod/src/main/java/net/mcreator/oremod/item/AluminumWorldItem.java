@@ -1,0 +1,38 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.block.AluminumWorldPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Lights the aluminum world portal: used on a block, it fills the frame beside that face with the portal; it
+ * lasts 64 uses.
+ */
+public class AluminumWorldItem extends Item {
+	public AluminumWorldItem() {
+		super(new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			AluminumWorldPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

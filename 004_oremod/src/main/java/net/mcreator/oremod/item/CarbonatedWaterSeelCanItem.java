@@ -1,0 +1,25 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OremodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Carbonated water seel can: a filled can, so crafting with it hands back the empty steel can.
+ */
+public class CarbonatedWaterSeelCanItem extends Item {
+	public CarbonatedWaterSeelCanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(OremodModItems.STEEL_CAN.get());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.oremod.item;
+
+import net.mcreator.oremod.init.OremodModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The ruby axe. The 1.12 ruby tools give no axe; it takes the numbers of the ruby pickaxe.
+ */
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4198;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 105;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OremodModItems.RUBY.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
