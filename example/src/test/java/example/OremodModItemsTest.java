@@ -113,6 +113,18 @@ class OremodModItemsTest {
 	}
 
 	@Test
+	void polonium218HeldFiftyTicksTurnsIntoAstatine() {
+		Player player = new Player(new Level(Level.f_46428_));
+		player.m_150109_().m_36054_(new ItemStack(OremodModItems.POLONIUM_218.get()));
+		for (int tick = 1; tick < 50; tick++)
+			player.m_150109_().tick();
+		assertSame(OremodModItems.POLONIUM_218.get(), player.m_150109_().f_35974_.get(0).m_41720_());
+		player.m_150109_().tick();
+		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+		assertSame(OremodModItems.ASTATINE.get(), player.m_150109_().f_35974_.get(1).m_41720_());
+	}
+
+	@Test
 	void craftingABottledSolutionGivesBackABottlePerItem() {
 		Player player = new Player(new Level(Level.f_46428_));
 		new ItemStack(OremodModItems.SEWAGE.get(), 3).onCraftedBy(player.f_19853_, player);

@@ -19,6 +19,6 @@ public class Bismuth210Item extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		Bismuth210aitemugainbentoriniaruJiannoteitukuProcedure.execute(entity);
+		Bismuth210aitemugainbentoriniaruJiannoteitukuProcedure.execute(entity, itemstack);
 	}
 }

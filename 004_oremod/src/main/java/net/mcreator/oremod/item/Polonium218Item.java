@@ -19,6 +19,6 @@ public class Polonium218Item extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		Polonium218aitemugainbentoriniaruJiannoteitukuProcedure.execute(entity);
+		Polonium218aitemugainbentoriniaruJiannoteitukuProcedure.execute(entity, itemstack);
 	}
 }

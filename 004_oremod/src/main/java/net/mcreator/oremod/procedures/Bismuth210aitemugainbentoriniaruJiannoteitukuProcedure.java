@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Bismuth210aitemugainbentoriniaruJiannoteitukuProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// time is a local that starts at 0 on every call, so it is 1 when compared.
-		double time = 0;
-		time = (double) (time + 1);
-		// 1 never equals 3.312e+6, so this block cannot run as written.
+		// time counts the ticks this stack has spent in an inventory, kept in the stack's tag.
+		double time = itemstack.m_41784_().m_128459_("time") + 1;
+		itemstack.m_41784_().m_128347_("time", time);
+		// On the stack's tick 3.312e+6 (46 hours of play) one bismuth 210 turns into polonium.
 		if (time == 3.312e+6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((OremodModItems.POLONIUM.get())).m_41777_();

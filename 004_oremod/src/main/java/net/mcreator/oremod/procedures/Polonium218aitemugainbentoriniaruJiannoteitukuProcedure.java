@@ -7,16 +7,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Intended to turn one Polonium 218 into one Astatine after a delay.
+ * Turns one Polonium 218 into one Astatine after a delay.
  */
 public class Polonium218aitemugainbentoriniaruJiannoteitukuProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double time = 0;
-		// time is a local set to 0 and raised to 1 on each call, so it is never 50 and the swap
-		// below never runs.
-		time = time + 1;
+		// time counts the ticks this stack has spent in an inventory, kept in the stack's tag, so
+		// the swap below runs on its 50th tick.
+		double time = itemstack.m_41784_().m_128459_("time") + 1;
+		itemstack.m_41784_().m_128347_("time", time);
 		if (time == 50) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(OremodModItems.ASTATINE.get())).m_41777_();
