@@ -12,8 +12,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /**
- * A villager's trade: its name, the job sites it keeps and takes up, the items it asks for, the
- * blocks it works besides and the sound of its work.
+ * A villager's profession: its name, the job sites it keeps and takes up, the items it asks
+ * for, the blocks it works beside and the sound of its work.
  */
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
 		ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
