@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,17 +26,25 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -53,7 +62,9 @@ import net.minecraftforge.registries.RegisterEvent;
  * Plays the host's part for the mods of META-INF/mods.toml: finds their {@code @Mod} classes,
  * constructs them, registers their {@code @Mod.EventBusSubscriber} classes (client side
  * included), posts the registry events and the entity attribute event, then the setup events, the
- * entity renderer and block colour events, loads the biomes on the game bus, and reports what
+ * entity renderer and block colour events, loads the biomes on the game bus; then, as a server
+ * loading its data and a client opening its creative inventory, the villager trades event for each
+ * profession and the creative tab contents event for each tab. It reports what
  * each mod registered.
  *
  * A subscriber belongs to the mod it names. Both mods share one package, so one that names no mod
@@ -168,6 +179,20 @@ public final class ModHost {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_SPAWNS.put(biome, event.getSpawns());
 		}
+		// Each profession's offers by level, which the stand-in's own professions leave empty.
+		for (ResourceLocation key : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(key);
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+		for (ResourceLocation key : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
+			tab.buildContents();
+			post(modIds, () -> new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, key)));
+		}
 		for (String modId : modIds) {
 			Map<String, List<String>> kinds = result.get(modId);
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -197,6 +222,12 @@ public final class ModHost {
 						biomes.add(biome.toString());
 			});
 			return biomes.isEmpty() ? "" : " (spawns in " + String.join(", ", biomes) + ")";
+		}
+		if (entry instanceof CreativeModeTab tab) {
+			List<String> items = new ArrayList<>();
+			for (ItemStack stack : tab.getDisplayItems())
+				items.add(String.valueOf(stack.m_41720_().getRegistryName()));
+			return " (" + items.size() + " items: " + String.join(", ", items) + ")";
 		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}

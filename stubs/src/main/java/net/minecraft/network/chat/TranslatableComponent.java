@@ -10,6 +10,11 @@ public class TranslatableComponent implements Component {
 	}
 
 	@Override
+	public String getString() {
+		return key;
+	}
+
+	@Override
 	public String toString() {
 		return key;
 	}
