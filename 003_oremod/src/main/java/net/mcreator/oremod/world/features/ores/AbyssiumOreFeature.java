@@ -71,7 +71,7 @@ public class AbyssiumOreFeature extends OreFeature {
 		 * The match type is registered under its own id when the class initialises, so each ore
 		 * needs a distinct name here.
 		 */
-		static final RuleTestType<AbyssiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AbyssiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<AbyssiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ore_mod_:abyssium_ore_match"),
 						() -> AbyssiumOreFeatureRuleTest.codec);
 

@@ -71,7 +71,7 @@ public class AphmauOreFeature extends OreFeature {
 		 * The match type is registered at class initialisation under a name unique to this ore,
 		 * since the same id registered twice would collide.
 		 */
-		static final RuleTestType<AphmauOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AphmauOreFeatureRuleTest>) Registry
+		static final RuleTestType<AphmauOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ore_mod_:aphmau_ore_match"),
 						() -> AphmauOreFeatureRuleTest.codec);
 

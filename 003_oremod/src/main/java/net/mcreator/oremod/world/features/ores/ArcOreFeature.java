@@ -70,7 +70,7 @@ public class ArcOreFeature extends OreFeature {
 		 * The match type is registered at class initialisation under a name unique to this ore,
 		 * which keeps it from colliding with the other ores.
 		 */
-		static final RuleTestType<ArcOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ArcOreFeatureRuleTest>) Registry
+		static final RuleTestType<ArcOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ore_mod_:arc_ore_match"),
 						() -> ArcOreFeatureRuleTest.codec);
 

@@ -71,7 +71,7 @@ public class BackroomOreFeature extends OreFeature {
 		 * The match type is registered at class initialisation under a name unique to this ore,
 		 * which the same id registered twice would not allow.
 		 */
-		static final RuleTestType<BackroomOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BackroomOreFeatureRuleTest>) Registry
+		static final RuleTestType<BackroomOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ore_mod_:backroom_ore_match"),
 						() -> BackroomOreFeatureRuleTest.codec);
 

@@ -42,16 +42,15 @@ public class OrabiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// about two in three trunk positions with air below get the decoration block
+		// about two in three trunk positions with air below get the decoration block in that air
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2; only 0 is skipped, so each position passes with a chance
 			// of 2 in 3.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The block goes at the trunk position itself, not at the checked neighbour
-					// bp.
-					biConsumer.accept(blockpos, Blocks.f_50701_.m_49966_());
+					// The block goes at the checked neighbour bp, below the trunk position.
+					biConsumer.accept(bp, Blocks.f_50701_.m_49966_());
 				}
 			}
 		});

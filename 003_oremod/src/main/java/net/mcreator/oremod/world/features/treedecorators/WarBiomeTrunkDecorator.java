@@ -42,16 +42,16 @@ public class WarBiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// about two in three trunk positions with air below get the decoration block
+		// about two in three trunk positions with air below get the decoration block in that air
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2; only 0 is skipped, so each position passes with a chance
 			// of 2 in 3.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// This places the same block state as the copperbiome decorator, at the trunk
-					// position rather than at bp.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// This places the same block state as the copperbiome decorator, at the checked
+					// neighbour bp.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
