@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -30,10 +31,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -66,11 +68,12 @@ public final class ModHost {
 	private static Map<String, Map<String, List<String>>> report;
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/**
-	 * The biomes the host loads. No biome of the mods is built yet, so it loads the one the ender
-	 * evoker boss spawns in.
+	 * The biomes the host loads: two of the game's own, and the two of the mods' that its entity
+	 * and features name. The mods' biomes are not built yet.
 	 */
-	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("ore_mod_:endand_biome"));
-	private static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
+	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("ore_mod_:endand_biome"),
+			new ResourceLocation("ore_mod_:mosbiome"));
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	private ModHost() {
 	}
@@ -166,7 +169,7 @@ public final class ModHost {
 		for (ResourceLocation biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
-			BIOME_SPAWNS.put(biome, event.getSpawns());
+			LOADED_BIOMES.put(biome, event);
 		}
 		for (String modId : modIds) {
 			Map<String, List<String>> kinds = result.get(modId);
@@ -191,12 +194,23 @@ public final class ModHost {
 	private static String describe(Object entry) {
 		if (entry instanceof EntityType<?> type) {
 			List<String> biomes = new ArrayList<>();
-			BIOME_SPAWNS.forEach((biome, spawns) -> {
+			LOADED_BIOMES.forEach((biome, event) -> {
 				for (MobCategory category : MobCategory.values())
-					if (spawns.getSpawner(category).stream().anyMatch(spawner -> spawner.f_48404_ == type))
+					if (event.getSpawns().getSpawner(category).stream().anyMatch(spawner -> spawner.f_48404_ == type))
 						biomes.add(biome.toString());
 			});
 			return biomes.isEmpty() ? "" : " (spawns in " + String.join(", ", biomes) + ")";
+		}
+		if (entry instanceof Feature<?> feature) {
+			List<String> biomes = new ArrayList<>();
+			String step = "";
+			for (Map.Entry<ResourceLocation, BiomeLoadingEvent> loaded : LOADED_BIOMES.entrySet())
+				for (GenerationStep.Decoration decoration : GenerationStep.Decoration.values())
+					if (loaded.getValue().getGeneration().getFeatures(decoration).stream().anyMatch(configured -> configured.get().feature == feature)) {
+						biomes.add(loaded.getKey().toString());
+						step = decoration.name().toLowerCase(Locale.ROOT);
+					}
+			return biomes.isEmpty() ? "" : " (" + step + ", in " + (biomes.size() == LOADED_BIOMES.size() ? "every biome loaded" : String.join(", ", biomes)) + ")";
 		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}

@@ -30,6 +30,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	public BlockPos m_6630_(int distance) {
 		return m_5484_(Direction.UP, distance);
 	}

@@ -12,7 +12,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -28,12 +31,18 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", (Class<EntityType<?>>) (Class<?>) EntityType.class);
 	/** Sounds, of which the stand-in has none of its own. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", (Class<Feature<?>>) (Class<?>) Feature.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", (Class<TreeDecoratorType<?>>) (Class<?>) TreeDecoratorType.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
 
 	/**
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
-	 * rest, the fluid types before the fluids.
+	 * rest, the fluid types before the fluids and the world generation parts last.
 	 */
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS);
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS, FEATURES,
+			TREE_DECORATOR_TYPES, BIOMES);
 
 	/** The keys of the registries, for DeferredRegister.create. */
 	public static final class Keys {

@@ -3,12 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity: how to make one, its category and its size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** BLAZE: a monster the stand-in knows nothing more of. */
+	public static final EntityType<Monster> f_20551_ = monster("minecraft:blaze");
+	/** ENDERMAN: a monster the stand-in knows nothing more of. */
+	public static final EntityType<Monster> f_20566_ = monster("minecraft:enderman");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -21,6 +26,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.builder = builder;
+	}
+
+	private static EntityType<Monster> monster(String name) {
+		EntityType<Monster> type = Builder.<Monster>m_20704_((entityType, level) -> new Monster(entityType, level) {
+		}, MobCategory.MONSTER).m_20712_(name);
+		type.setRegistryName(name);
+		return type;
 	}
 
 	/** A new entity of this type in that world, not yet added to it. */

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * A dimension's world, kept as a small in-memory map of the blocks set in it; every other
@@ -33,6 +35,8 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Level implements BlockAndTintGetter, LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -72,6 +76,22 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return null;
+	}
+
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(m_8055_(pos));
+	}
+
+	/**
+	 * One above the highest block of the column, or 0 for an empty column. The stand-in counts
+	 * every block that is not air, whatever kind of heightmap is asked for.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -1;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_());
+		return top + 1;
 	}
 
 	public boolean m_46859_(BlockPos pos) {

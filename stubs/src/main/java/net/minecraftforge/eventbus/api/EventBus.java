@@ -36,6 +36,7 @@ public class EventBus implements IEventBus {
 				if (generic instanceof ParameterizedType raw)
 					generic = raw.getRawType();
 			}
+			method.setAccessible(true);
 			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
 		}
 	}
