@@ -68,11 +68,10 @@ public final class ModHost {
 	private static Map<String, Map<String, List<String>>> report;
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/**
-	 * The biomes the host loads: two of the game's own, and the two of the mods' that its entity
-	 * and features name. The mods' biomes are not built yet.
+	 * The game's own biomes, which the host loads before those the mods register. The stand-in's
+	 * game has none, so the host names two that no feature limited to named biomes names.
 	 */
-	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("ore_mod_:endand_biome"),
-			new ResourceLocation("ore_mod_:mosbiome"));
+	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"));
 	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	private ModHost() {
@@ -166,7 +165,9 @@ public final class ModHost {
 		post(modIds, () -> new EntityRenderersEvent.RegisterRenderers(renderers));
 		renderers.forEach((type, provider) -> Minecraft.m_91087_().entityRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		post(modIds, () -> new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
-		for (ResourceLocation biome : BIOMES) {
+		List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES);
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation biome : biomes) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(biome, event);

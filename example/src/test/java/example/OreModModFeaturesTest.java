@@ -39,6 +39,7 @@ class OreModModFeaturesTest {
 		assertTrue(features.contains("ore_mod_:moshose (surface_structures, in ore_mod_:mosbiome)"));
 		assertTrue(features.contains("ore_mod_:ender_pearl_ore (underground_ores, in ore_mod_:endand_biome)"));
 		assertTrue(features.contains("ore_mod_:aphmau_ore (underground_ores, in every biome loaded)"));
+		assertEquals(9, ModHost.load().get("ore_mod_").get("worldgen/biome").size());
 	}
 
 	@Test
