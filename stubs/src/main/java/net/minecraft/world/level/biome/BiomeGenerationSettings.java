@@ -26,14 +26,6 @@ public class BiomeGenerationSettings {
 		builder.features.forEach((step, list) -> features.put(step, List.copyOf(list)));
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<ConfiguredStructureFeature> structures() {
-		return structureStarts;
-	}
-
 	/** The features of that step, in the order they were added. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return features.getOrDefault(step, Collections.emptyList());
