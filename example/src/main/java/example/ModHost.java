@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -37,10 +38,11 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -77,11 +79,11 @@ public final class ModHost {
 	private static Map<String, Map<String, List<String>>> report;
 	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/**
-	 * The biomes the host loads. No biome of the mods is built yet, so it loads the one the ender
-	 * evoker boss spawns in.
+	 * The game's own biomes, which the host loads before those the mods register. The stand-in's
+	 * game has none, so the host names two that no feature limited to named biomes names.
 	 */
-	private static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("ore_mod_:endand_biome"));
-	private static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOME_SPAWNS = new LinkedHashMap<>();
+	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("desert"));
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	private ModHost() {
 	}
@@ -174,10 +176,12 @@ public final class ModHost {
 		post(modIds, () -> new EntityRenderersEvent.RegisterRenderers(renderers));
 		renderers.forEach((type, provider) -> Minecraft.m_91087_().entityRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		post(modIds, () -> new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
-		for (ResourceLocation biome : BIOMES) {
+		List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES);
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation biome : biomes) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
-			BIOME_SPAWNS.put(biome, event.getSpawns());
+			LOADED_BIOMES.put(biome, event);
 		}
 		// Each profession's offers by level, which the stand-in's own professions leave empty.
 		for (ResourceLocation key : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
@@ -216,9 +220,9 @@ public final class ModHost {
 	private static String describe(Object entry) {
 		if (entry instanceof EntityType<?> type) {
 			List<String> biomes = new ArrayList<>();
-			BIOME_SPAWNS.forEach((biome, spawns) -> {
+			LOADED_BIOMES.forEach((biome, event) -> {
 				for (MobCategory category : MobCategory.values())
-					if (spawns.getSpawner(category).stream().anyMatch(spawner -> spawner.f_48404_ == type))
+					if (event.getSpawns().getSpawner(category).stream().anyMatch(spawner -> spawner.f_48404_ == type))
 						biomes.add(biome.toString());
 			});
 			return biomes.isEmpty() ? "" : " (spawns in " + String.join(", ", biomes) + ")";
@@ -228,6 +232,17 @@ public final class ModHost {
 			for (ItemStack stack : tab.getDisplayItems())
 				items.add(String.valueOf(stack.m_41720_().getRegistryName()));
 			return " (" + items.size() + " items: " + String.join(", ", items) + ")";
+		}
+		if (entry instanceof Feature<?> feature) {
+			List<String> biomes = new ArrayList<>();
+			String step = "";
+			for (Map.Entry<ResourceLocation, BiomeLoadingEvent> loaded : LOADED_BIOMES.entrySet())
+				for (GenerationStep.Decoration decoration : GenerationStep.Decoration.values())
+					if (loaded.getValue().getGeneration().getFeatures(decoration).stream().anyMatch(configured -> configured.get().feature == feature)) {
+						biomes.add(loaded.getKey().toString());
+						step = decoration.name().toLowerCase(Locale.ROOT);
+					}
+			return biomes.isEmpty() ? "" : " (" + step + ", in " + (biomes.size() == LOADED_BIOMES.size() ? "every biome loaded" : String.join(", ", biomes)) + ")";
 		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}

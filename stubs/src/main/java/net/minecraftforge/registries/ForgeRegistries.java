@@ -15,7 +15,10 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -34,13 +37,18 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", VillagerProfession.class);
 	/** The creative tabs, a vanilla registry that DeferredRegister reaches by its key, Registries.f_279569_. */
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", (Class<Feature<?>>) (Class<?>) Feature.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", (Class<TreeDecoratorType<?>>) (Class<?>) TreeDecoratorType.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
 
 	/**
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
-	 * rest, the fluid types before the fluids.
+	 * rest, the fluid types before the fluids and the world generation parts last.
 	 */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS,
-			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS);
+			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 
 	static {
 		// The vanilla entries the mods name, there before any mod adds to their registry.
