@@ -1,5 +1,7 @@
 package example;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.JarURLConnection;
@@ -25,18 +27,27 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,7 +76,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * entity renderer and block colour events, loads the biomes on the game bus; then, as a server
  * loading its data and a client opening its creative inventory, the villager trades event for each
  * profession and the creative tab contents event for each tab. It reports what
- * each mod registered.
+ * each mod registered (a menu type with the screen the client setup bound to it).
  *
  * A subscriber belongs to the mod it names. Both mods share one package, so one that names no mod
  * belongs to the mod whose {@code @Mod} class name starts its own (OreModModPotions to OreModMod).
@@ -228,6 +239,14 @@ public final class ModHost {
 			for (ItemStack stack : tab.getDisplayItems())
 				items.add(String.valueOf(stack.m_41720_().getRegistryName()));
 			return " (" + items.size() + " items: " + String.join(", ", items) + ")";
+		}
+		if (entry instanceof MenuType<?> type) {
+			// As a client opening a menu of the type: the menu made from the data the server writes,
+			// and the screen bound to the type over it.
+			Player player = new Player(new Level(Level.f_46428_));
+			AbstractContainerMenu menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
+			Screen screen = MenuScreens.create(menu, player.m_150109_(), Component.m_237113_(""));
+			return screen == null ? " (no screen)" : " (screen " + screen.getClass().getSimpleName() + ")";
 		}
 		return entry instanceof Potion potion ? " (" + potion.getEffects().size() + " effects)" : "";
 	}

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -34,13 +35,15 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", VillagerProfession.class);
 	/** The creative tabs, a vanilla registry that DeferredRegister reaches by its key, Registries.f_279569_. */
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", (Class<MenuType<?>>) (Class<?>) MenuType.class);
 
 	/**
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
 	 * rest, the fluid types before the fluids.
 	 */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS,
-			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS);
+			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS, MENU_TYPES);
 
 	static {
 		// The vanilla entries the mods name, there before any mod adds to their registry.

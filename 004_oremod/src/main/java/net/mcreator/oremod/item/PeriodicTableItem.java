@@ -1,13 +1,27 @@
 package net.mcreator.oremod.item;
 
+import net.mcreator.oremod.procedures.OpenProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Periodic table (oremod:periodic_table), a plain material of common rarity.
+ * Periodic table (oremod:periodic_table), of common rarity: used, it opens the recipes of the
+ * molecules (the Recipe1 menu) where the player stands.
  */
 public class PeriodicTableItem extends Item {
 	public PeriodicTableItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

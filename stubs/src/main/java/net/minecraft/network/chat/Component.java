@@ -9,4 +9,9 @@ public interface Component {
 	static Component m_237115_(String key) {
 		return () -> key;
 	}
+
+	/** A text shown as it is. */
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
 }

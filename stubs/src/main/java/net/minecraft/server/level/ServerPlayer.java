@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,5 +28,14 @@ public class ServerPlayer extends Player {
 		super.m_5489_(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
+	}
+
+	/** Closes the open menu, and tells the player's client to close its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ == this)
+			client.m_91152_(null);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** A crafting grid's slots. */
@@ -24,5 +25,15 @@ public class CraftingContainer implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.removeItem(items, slot, amount);
 	}
 }

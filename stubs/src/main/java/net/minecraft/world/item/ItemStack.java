@@ -27,9 +27,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** The stack's item; null for the empty stack, as the stand-in has no air item. */
+	/** The stack's item; null for an empty stack (one of no item or none left), as the stand-in has no air item. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_41619_() {

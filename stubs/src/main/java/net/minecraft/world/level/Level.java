@@ -35,6 +35,7 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	private final List<Entity> entities = new ArrayList<>();
@@ -68,10 +69,20 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** No block of the mods has a block entity, so the world holds none. */
+	/** The block entity at the position, or null when none was set there. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return null;
+		return blockEntities.get(pos);
+	}
+
+	/** Puts the block entity at the position. */
+	public void setBlockEntity(BlockPos pos, BlockEntity blockEntity) {
+		blockEntities.put(pos, blockEntity);
+	}
+
+	/** Whether the chunk of the position is loaded; the stand-in's world is all loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
 	}
 
 	public boolean m_46859_(BlockPos pos) {

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,6 +16,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** The menu of the player's own inventory, with its 2 by 2 crafting grid. */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu the player has open: his own inventory's when no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level) {
 		super(null, level);
@@ -54,5 +57,11 @@ public class Player extends LivingEntity {
 	/** Throws the stack into the world in front of the player. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
+	}
+
+	/** Closes the open menu, back to the player's own inventory. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.oremod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.oremod.init.OremodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the air collection bottle. It has no slots: its screen only shows the machine.
+ */
+public class AirCollectionBottleGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/** The open screen's widgets by name, which the screen shares. */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AirCollectionBottleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OremodModMenus.AIR_COLLECTION_BOTTLE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The position the menu was opened at, as the server wrote it.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * The slots by the numbers the procedures use.
+	 */
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.oremod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.oremod.init.OremodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the electric refining machine: what is refined goes in slots 0 to 2, and slots 3 and 4
+ * take the anode mud and the bottle its button hands out.
+ */
+public class ElectricRefiningMachineGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/** The open screen's widgets by name, which the screen shares. */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(5);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ElectricRefiningMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OremodModMenus.ELECTRIC_REFINING_MACHINE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The position the menu was opened at, as the server wrote it.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 18, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 36, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 54, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 108, 35)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 126, 35)));
+		// The player's inventory, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * The machine keeps nothing once closed: on the server, what is left in its slots goes back to the
+	 * player.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (Slot slot : customSlots.values()) {
+				playerIn.m_150109_().m_150079_(slot.m_7993_());
+				slot.m_5852_(ItemStack.f_41583_);
+			}
+	}
+
+	/**
+	 * The slots by the numbers the procedures use.
+	 */
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

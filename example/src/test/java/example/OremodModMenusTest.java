@@ -1,0 +1,145 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oremod.OremodMod;
+import net.mcreator.oremod.client.gui.SuperBlastFurnaceGUIScreen;
+import net.mcreator.oremod.init.OremodModBlocks;
+import net.mcreator.oremod.init.OremodModItems;
+import net.mcreator.oremod.network.Recipe1ButtonMessage;
+import net.mcreator.oremod.network.SuperHeatingBlockGUIButtonMessage;
+import net.mcreator.oremod.procedures.DisplayFourConditionProcedure;
+import net.mcreator.oremod.procedures.DisplayThreeConditionProcedure;
+import net.mcreator.oremod.procedures.DisplayTwoConditionProcedure;
+import net.mcreator.oremod.procedures.DisplayZeroConditionProcedure;
+import net.mcreator.oremod.procedures.SmeltingCondition3Procedure;
+import net.mcreator.oremod.procedures.Smeltingcondition35Procedure;
+import net.mcreator.oremod.world.inventory.Recipe1Menu;
+import net.mcreator.oremod.world.inventory.SuperBlastFurnaceGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+class OremodModMenusTest {
+	@BeforeAll
+	static void loadMods() throws Exception {
+		ModHost.load();
+	}
+
+	/** A player on the server, the one the client plays as. */
+	private static ServerPlayer clientPlayer() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_), 0.5, 64, 0.5);
+		Minecraft.m_91087_().f_91074_ = player;
+		return player;
+	}
+
+	private static InteractionResult use(Block block, ServerPlayer player, BlockPos pos) {
+		BlockState state = block.m_49966_();
+		player.m_9236_().m_46597_(pos, state);
+		return block.m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	@Test
+	void machineBlockOpensItsMenuAndTheScreenBoundToIt() throws Exception {
+		List<String> menus = ModHost.load().get("oremod").get("menu");
+		assertEquals(13, menus.size());
+		assertTrue(menus.stream().allMatch(menu -> menu.contains(" (screen ")), menus::toString);
+		assertTrue(menus.contains("oremod:recipe_1 (screen Recipe1Screen)"));
+
+		ServerPlayer player = clientPlayer();
+		assertSame(InteractionResult.SUCCESS, use(OremodModBlocks.SUPER_BLAST_FURNACE.get(), player, new BlockPos(3, 64, 4)));
+		SuperBlastFurnaceGUIMenu menu = assertInstanceOf(SuperBlastFurnaceGUIMenu.class, player.f_36096_);
+		assertEquals(List.of(3, 64, 4), List.of(menu.x, menu.y, menu.z));
+		SuperBlastFurnaceGUIScreen screen = assertInstanceOf(SuperBlastFurnaceGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertSame(menu, screen.getMenu());
+	}
+
+	@Test
+	void buttonPressesTravelAsMessagesAndRunTheirProcedures() {
+		ServerPlayer player = clientPlayer();
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OremodModItems.PERIODIC_TABLE.get()));
+		OremodModItems.PERIODIC_TABLE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		Recipe1Menu recipes = assertInstanceOf(Recipe1Menu.class, player.f_36096_);
+		Map<Integer, Slot> slots = recipes.get();
+		assertSame(OremodModItems.BENZENE.get(), slots.get(26).m_7993_().m_41720_());
+
+		// The x button: the grid is laid out anew for the molecule after benzene.
+		OremodMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(1, recipes.x, recipes.y, recipes.z));
+		assertSame(OremodModItems.GLYCINE.get(), slots.get(26).m_7993_().m_41720_());
+		assertSame(OremodModItems.AMINE.get(), slots.get(19).m_7993_().m_41720_());
+		assertTrue(slots.get(5).m_7993_().m_41619_(), "benzene's carbon is cleared away");
+
+		// The empty button.
+		OremodMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(0, recipes.x, recipes.y, recipes.z));
+		assertTrue(slots.values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
+
+		// The super heating block's heating button gives an experience orb at the block.
+		use(OremodModBlocks.SUPER_HEATING_BLOCK.get(), player, new BlockPos(7, 64, 0));
+		OremodMod.PACKET_HANDLER.sendToServer(new SuperHeatingBlockGUIButtonMessage(0, 7, 64, 0));
+		ExperienceOrb orb = (ExperienceOrb) player.m_9236_().getAllEntities().stream().filter(ExperienceOrb.class::isInstance).findFirst().orElseThrow();
+		assertEquals(List.of(7.0, 64.0, 0.0, 5), List.of(orb.m_20185_(), orb.m_20186_(), orb.m_20189_(), orb.getValue()));
+	}
+
+	@Test
+	void superBlastFurnaceSmeltsStibniteWhileItsGuiIsOpen() {
+		ServerPlayer player = clientPlayer();
+		use(OremodModBlocks.SUPER_BLAST_FURNACE.get(), player, new BlockPos(0, 64, 2));
+		Map<Integer, Slot> slots = ((SuperBlastFurnaceGUIMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(OremodModItems.STIBNITE.get(), 2));
+		slots.get(3).m_5852_(new ItemStack(Items.f_42749_, 5));
+		// Any fuel: the furnace asks only that slot 4 is not empty.
+		slots.get(4).m_5852_(new ItemStack(OremodModItems.OIL_SAND.get(), 5));
+		for (int tick = 0; tick < 3; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(3, slots.get(3).m_7993_().m_41613_(), "no stibnite, no smelting");
+		assertSame(OremodModItems.ANTIMONY.get(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertSame(OremodModItems.IRON_SULFIDE.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+
+		// Closed, the furnace hands what it holds back to the player.
+		player.m_6915_();
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == OremodModItems.ANTIMONY.get() && stack.m_41613_() == 2));
+	}
+
+	@Test
+	void gaugeConditionAnswersOnlyAtItsOwnStep() {
+		Level level = new Level(Level.f_46428_);
+		assertFalse(DisplayZeroConditionProcedure.execute(level, 1, 2, 3), "with no block entity the furnace reads -1");
+		BlockEntity furnace = new BlockEntity() {
+		};
+		furnace.getPersistentData().m_128347_("fuel", 3);
+		furnace.getPersistentData().m_128347_("smelting", 3.5);
+		level.setBlockEntity(new BlockPos(1, 2, 3), furnace);
+		assertTrue(DisplayThreeConditionProcedure.execute(level, 1, 2, 3));
+		assertFalse(DisplayTwoConditionProcedure.execute(level, 1, 2, 3) || DisplayFourConditionProcedure.execute(level, 1, 2, 3));
+		assertTrue(Smeltingcondition35Procedure.execute(level, 1, 2, 3));
+		assertFalse(SmeltingCondition3Procedure.execute(level, 1, 2, 3));
+	}
+}
