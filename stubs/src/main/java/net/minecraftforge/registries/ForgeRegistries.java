@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -42,13 +43,15 @@ public class ForgeRegistries {
 	@SuppressWarnings("unchecked")
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", (Class<TreeDecoratorType<?>>) (Class<?>) TreeDecoratorType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", (Class<MenuType<?>>) (Class<?>) MenuType.class);
 
 	/**
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
 	 * rest, the fluid types before the fluids and the world generation parts last.
 	 */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS,
-			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
+			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS, MENU_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 
 	static {
 		// The vanilla entries the mods name, there before any mod adds to their registry.
