@@ -1,39 +1,11 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
 
 /** A crafting grid's slots. */
-public class CraftingContainer implements Container {
-	private final List<ItemStack> items;
-
+public class CraftingContainer extends SimpleContainer {
 	public CraftingContainer(int width, int height) {
-		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
+		super(width * height);
 	}
 }
