@@ -13,7 +13,7 @@ public abstract class Registry<T> {
 	/** The key of the registry of biomes, under which each biome's key is made. */
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	/** The kinds of rule test, which decide the blocks a feature may replace. */
-	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>();
+	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>("rule_test");
 
 	/** Puts the value in the registry under the id and gives the value back. */
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {

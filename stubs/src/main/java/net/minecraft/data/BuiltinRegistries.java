@@ -3,7 +3,6 @@ package net.minecraft.data;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -12,24 +11,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own registries of world generation parts. */
 public class BuiltinRegistries {
 	/** CONFIGURED_SURFACE_BUILDER */
-	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new MappedRegistry<>();
+	public static final Registry<ConfiguredSurfaceBuilder<?>> f_123859_ = new MappedRegistry<>("worldgen/configured_surface_builder");
 	/** CONFIGURED_FEATURE */
-	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new MappedRegistry<>();
-	/** BIOME: the biomes of Forge's biome registry, where the mods register theirs. */
-	public static final Registry<Biome> f_123865_ = new Registry<>() {
-		@Override
-		public ResourceLocation m_7981_(Biome biome) {
-			return ForgeRegistries.BIOMES.getKey(biome);
-		}
-
-		@Override
-		public Biome get(ResourceLocation id) {
-			return ForgeRegistries.BIOMES.getValue(id);
-		}
-
-		@Override
-		protected void register(ResourceLocation id, Biome biome) {
-			ForgeRegistries.BIOMES.register(id, biome);
-		}
-	};
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new MappedRegistry<>("worldgen/configured_feature");
+	/** BIOME: Forge's biome registry, where the mods register theirs. */
+	public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
 }
