@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** A container of a fixed number of slots, each holding a stack or the empty stack. */
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	protected final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -30,8 +30,15 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 	}
 
+	/** Takes up to amount items out of the slot's stack and returns them; the empty stack when there are none. */
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
+		ItemStack stack = items.get(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
 	}
 }

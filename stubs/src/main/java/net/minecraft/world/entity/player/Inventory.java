@@ -1,24 +1,23 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots, the first 9 the hotbar. */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	/** The slots, each holding a stack or ItemStack.EMPTY. */
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_ = items;
 	/** The hotbar slot in the player's hand. */
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -60,26 +59,6 @@ public class Inventory implements Container {
 	public void tick() {
 		for (int slot = 0; slot < f_35974_.size(); slot++)
 			f_35974_.get(slot).inventoryTick(f_35978_.f_19853_, f_35978_, slot, slot == f_35977_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(f_35974_, slot, amount);
 	}
 
 	/** Puts the stack back in the inventory, or drops it in front of the player when it is full. */
