@@ -40,7 +40,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 		private boolean playerCanSpawn;
 
 		/** Lets players spawn in the biome. */
