@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Puts the stack into the player's inventory, or drops it at the player when it does not fit. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.m_36176_(stack, false);
+		player.m_150109_().m_150079_(stack);
 	}
 }

@@ -61,7 +61,7 @@ public class Inventory extends SimpleContainer {
 			f_35974_.get(slot).inventoryTick(f_35978_.f_19853_, f_35978_, slot, slot == f_35977_);
 	}
 
-	/** Puts the stack back in the inventory, or drops it in front of the player when it is full. */
+	/** Puts the stack back in the inventory, or drops it at the player when it is full. */
 	public void m_150079_(ItemStack stack) {
 		if (!stack.m_41619_() && !m_36054_(stack))
 			f_35978_.m_36176_(stack, false);

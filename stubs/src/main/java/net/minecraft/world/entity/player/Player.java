@@ -54,7 +54,7 @@ public class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	/** Throws the stack into the world in front of the player. */
+	/** Throws the stack into the world; the stand-in drops it at the player's feet. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
 	}
