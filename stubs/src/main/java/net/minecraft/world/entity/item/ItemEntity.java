@@ -10,9 +10,8 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level);
+		super(level, x, y, z);
 		this.item = item;
-		setPos(x, y, z);
 	}
 
 	public ItemStack getItem() {

@@ -67,7 +67,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = getDeltaMovement();
 		setPos(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (!f_19853_.m_46859_(new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())))) {
+		if (!f_19853_.m_46859_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()))) {
 			this.f_36703_ = true;
 			setDeltaMovement(new Vec3(0, 0, 0));
 		} else {
