@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -27,15 +25,11 @@ public class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 	private int portalCooldown;
 	private double x;
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float xRot;
-	private float yRot;
 	private boolean silent;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -68,12 +62,14 @@ public class Entity {
 		return type;
 	}
 
+	/** Whether it rides another entity; the stand-in seats no entity on another. */
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
+	/** Whether another entity rides it; never, as above. */
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	public boolean m_6072_() {
@@ -116,11 +112,9 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** The unit vector the entity looks along, from its pitch and yaw; the stand-in never turns it from south. */
+	/** The unit vector the entity looks along: south, as the stand-in never turns an entity. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	/** The height of the entity's eyes above its feet: 0.85 of its type's height. */

@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected final MoveControl f_21342_ = new MoveControl(this);
-	private LivingEntity target;
 	private boolean noAi;
 
 	/** Sets up the mob's goals as it is made. */
@@ -46,8 +45,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** The entity it targets; the stand-in runs no AI, so a mob has none. */
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 
 	public MoveControl m_21566_() {
