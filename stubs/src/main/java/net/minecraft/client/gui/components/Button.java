@@ -32,8 +32,7 @@ public class Button {
 
 	public static class Builder {
 		private final Component message;
-		/** What the button runs when the player clicks it. */
-	public final OnPress onPress;
+		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
