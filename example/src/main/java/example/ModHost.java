@@ -106,11 +106,6 @@ public final class ModHost {
 		return report;
 	}
 
-	/** The mod bus of a loaded mod. */
-	public static IEventBus modBus(String modId) {
-		return MOD_BUSES.get(modId);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load().forEach((modId, kinds) -> {
 			System.out.println(modId);

@@ -3,5 +3,4 @@ package net.minecraft.core;
 
 /** A registry entry as the registry holds it. */
 public interface Holder<T> {
-	T get();
 }
