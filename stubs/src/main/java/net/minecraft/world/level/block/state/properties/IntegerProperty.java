@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
