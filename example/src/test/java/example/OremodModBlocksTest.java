@@ -3,6 +3,10 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,10 +15,12 @@ import net.mcreator.oremod.block.RandomWorldPortalBlock;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluids;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -34,12 +40,31 @@ class OremodModBlocksTest {
 	}
 
 	@Test
-	void registersHandOverTheBlocksFluidsAndFluidTypes() {
+	void registersHandOverTheBlocksFluidsAndFluidTypes() throws Exception {
 		assertEquals(126, oremodEntries(ForgeRegistries.BLOCKS));
 		assertEquals(14, oremodEntries(ForgeRegistries.FLUIDS));
 		assertEquals(7, oremodEntries(ForgeRegistries.FLUID_TYPES));
 		assertSame(OremodModBlocks.SMALL_CELESTINE_BUD.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oremod:small_celestine_bud")));
 		assertSame(OremodModFluids.ONSEN.get(), ((LiquidBlock) OremodModBlocks.ONSEN.get()).getFluid());
+		assertEquals(List.of("oremod:budding_celestine"), ModHost.load().get("oremod").get("block_entity_type"));
+	}
+
+	@Test
+	void buddingCelestinePutsOneBudOnAFaceOnceItsTimerReachesSixHundred() {
+		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, OremodModBlocks.BUDDING_CELESTINE.get().m_49966_(), 3);
+		for (Direction face : Direction.values())
+			level.m_7731_(pos.m_142300_(face), Blocks.f_50069_.m_49966_(), 3);
+		BlockState budding = level.m_8055_(pos);
+		for (int tick = 0; tick < 600; tick++)
+			budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
+		assertTrue(Arrays.stream(Direction.values()).allMatch(face -> level.m_8055_(pos.m_142300_(face)).m_60734_() == Blocks.f_50069_), "no bud before 600");
+		budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
+		List<Block> buds = Arrays.stream(Direction.values()).map(face -> level.m_8055_(pos.m_142300_(face)).m_60734_()).filter(block -> block != Blocks.f_50069_).toList();
+		assertEquals(1, buds.size());
+		// A small bud placed rolls 1 in 25 to grow at once into a cluster.
+		assertTrue(buds.get(0) == OremodModBlocks.SMALL_CELESTINE_BUD.get() || buds.get(0) == OremodModBlocks.CELESTINE_CLUSTER.get(), buds::toString);
 	}
 
 	@Test

@@ -132,7 +132,7 @@ class OremodModMenusTest {
 	void gaugeConditionAnswersOnlyAtItsOwnStep() {
 		Level level = new Level(Level.f_46428_);
 		assertFalse(DisplayZeroConditionProcedure.execute(level, 1, 2, 3), "with no block entity the furnace reads -1");
-		BlockEntity furnace = new BlockEntity() {
+		BlockEntity furnace = new BlockEntity(null, new BlockPos(1, 2, 3), level.m_8055_(new BlockPos(1, 2, 3))) {
 		};
 		furnace.getPersistentData().m_128347_("fuel", 3);
 		furnace.getPersistentData().m_128347_("smelting", 3.5);

@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.oremod.init.OremodModBlockEntities;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluidTypes;
 import net.mcreator.oremod.init.OremodModFluids;
@@ -36,6 +37,7 @@ public class OremodMod {
 	public OremodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OremodModBlocks.REGISTRY.register(bus);
+		OremodModBlockEntities.REGISTRY.register(bus);
 		OremodModItems.REGISTRY.register(bus);
 		OremodModFluids.REGISTRY.register(bus);
 		OremodModFluidTypes.REGISTRY.register(bus);

@@ -18,6 +18,7 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
@@ -33,6 +34,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", Enchantment.class);
 	@SuppressWarnings("unchecked")
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", (Class<EntityType<?>>) (Class<?>) EntityType.class);
+	@SuppressWarnings("unchecked")
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type",
+			(Class<BlockEntityType<?>>) (Class<?>) BlockEntityType.class);
 	/** Sounds, of which the stand-in has none of its own. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", VillagerProfession.class);
@@ -50,7 +54,7 @@ public class ForgeRegistries {
 	 * Every registry, in the order their registry events are posted: blocks, then items, then the
 	 * rest, the fluid types before the fluids and the world generation parts last.
 	 */
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, SOUND_EVENTS,
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, FLUID_TYPES, FLUIDS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITY_TYPES, SOUND_EVENTS,
 			VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS, MENU_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 
 	static {

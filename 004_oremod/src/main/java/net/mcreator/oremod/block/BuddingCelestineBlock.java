@@ -1,5 +1,6 @@
 package net.mcreator.oremod.block;
 
+import net.mcreator.oremod.block.entity.BuddingCelestineBlockEntity;
 import net.mcreator.oremod.procedures.BuddingCelestineOnTickUpdate2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -7,15 +8,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Budding celestine: it ticks every 10 game ticks and runs its growth procedure, which may put
- * a small celestine bud on a neighbouring face.
+ * a small celestine bud on a neighbouring face. Its block entity keeps the procedure's growth timer.
  */
-public class BuddingCelestineBlock extends Block {
+public class BuddingCelestineBlock extends Block implements EntityBlock {
 
 	public BuddingCelestineBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.5f, 10f).m_60999_());
@@ -39,4 +42,8 @@ public class BuddingCelestineBlock extends Block {
 		world.m_186460_(pos, this, 10);
 	}
 
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BuddingCelestineBlockEntity(pos, state);
+	}
 }

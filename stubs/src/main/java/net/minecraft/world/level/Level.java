@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -79,7 +80,7 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Puts the block entity at the position. */
+	/** Puts the block entity at the position, in place of any the block made. */
 	public void setBlockEntity(BlockPos pos, BlockEntity blockEntity) {
 		blockEntities.put(pos, blockEntity);
 	}
@@ -111,7 +112,8 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 
 	/**
 	 * Puts the state at the position; flag 1 tells the neighbours, flag 2 the clients (the
-	 * stand-in has none). Returns false when the position already held that state.
+	 * stand-in has none). A new block there drops the old block's block entity and, when it is an
+	 * entity block, makes its own. Returns false when the position already held that state.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -122,6 +124,11 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
 		if (!m_5776_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
