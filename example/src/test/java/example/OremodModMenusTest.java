@@ -3,6 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,12 +13,9 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.oremod.OremodMod;
 import net.mcreator.oremod.client.gui.SuperBlastFurnaceGUIScreen;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModItems;
-import net.mcreator.oremod.network.Recipe1ButtonMessage;
-import net.mcreator.oremod.network.SuperHeatingBlockGUIButtonMessage;
 import net.mcreator.oremod.procedures.DisplayFourConditionProcedure;
 import net.mcreator.oremod.procedures.DisplayThreeConditionProcedure;
 import net.mcreator.oremod.procedures.DisplayTwoConditionProcedure;
@@ -26,13 +24,17 @@ import net.mcreator.oremod.procedures.SmeltingCondition3Procedure;
 import net.mcreator.oremod.procedures.Smeltingcondition35Procedure;
 import net.mcreator.oremod.world.inventory.Recipe1Menu;
 import net.mcreator.oremod.world.inventory.SuperBlastFurnaceGUIMenu;
+import net.mcreator.oremod.world.inventory.SuperHeatingBlockGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.inventory.Slot;
@@ -51,11 +53,17 @@ class OremodModMenusTest {
 		ModHost.load();
 	}
 
-	/** A player on the server, the one the client plays as. */
+	/** A player on the server, the one the client is connected as. */
 	private static ServerPlayer clientPlayer() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_), 0.5, 64, 0.5);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
 		return player;
+	}
+
+	/** Presses the open screen's button once, as the player clicking it. */
+	private static void press(Map<String, Object> guistate, String button) {
+		Button pressed = (Button) guistate.get("button:" + button);
+		pressed.onPress.m_93750_(pressed);
 	}
 
 	private static InteractionResult use(Block block, ServerPlayer player, BlockPos pos) {
@@ -76,11 +84,15 @@ class OremodModMenusTest {
 		SuperBlastFurnaceGUIMenu menu = assertInstanceOf(SuperBlastFurnaceGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, 4), List.of(menu.x, menu.y, menu.z));
 		SuperBlastFurnaceGUIScreen screen = assertInstanceOf(SuperBlastFurnaceGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		assertSame(menu, screen.getMenu());
+		// The client's own copy, made from the position the server wrote, in the client's world.
+		SuperBlastFurnaceGUIMenu copy = assertInstanceOf(SuperBlastFurnaceGUIMenu.class, screen.getMenu());
+		assertNotSame(menu, copy);
+		assertEquals(List.of(3, 64, 4), List.of(copy.x, copy.y, copy.z));
+		assertTrue(copy.world.m_5776_());
 	}
 
 	@Test
-	void buttonPressesTravelAsMessagesAndRunTheirProcedures() {
+	void screenButtonPressedOnceActsOnceOnTheServer() {
 		ServerPlayer player = clientPlayer();
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OremodModItems.PERIODIC_TABLE.get()));
 		OremodModItems.PERIODIC_TABLE.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
@@ -88,20 +100,22 @@ class OremodModMenusTest {
 		Map<Integer, Slot> slots = recipes.get();
 		assertSame(OremodModItems.BENZENE.get(), slots.get(26).m_7993_().m_41720_());
 
-		// The x button: the grid is laid out anew for the molecule after benzene.
-		OremodMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(1, recipes.x, recipes.y, recipes.z));
+		// The x button: the grid is laid out anew for the molecule after benzene, one step on.
+		press(Recipe1Menu.guistate, "button_x");
 		assertSame(OremodModItems.GLYCINE.get(), slots.get(26).m_7993_().m_41720_());
 		assertSame(OremodModItems.AMINE.get(), slots.get(19).m_7993_().m_41720_());
 		assertTrue(slots.get(5).m_7993_().m_41619_(), "benzene's carbon is cleared away");
 
 		// The empty button.
-		OremodMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(0, recipes.x, recipes.y, recipes.z));
+		press(Recipe1Menu.guistate, "button_empty");
 		assertTrue(slots.values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 
 		// The super heating block's heating button gives an experience orb at the block.
 		use(OremodModBlocks.SUPER_HEATING_BLOCK.get(), player, new BlockPos(7, 64, 0));
-		OremodMod.PACKET_HANDLER.sendToServer(new SuperHeatingBlockGUIButtonMessage(0, 7, 64, 0));
-		ExperienceOrb orb = (ExperienceOrb) player.m_9236_().getAllEntities().stream().filter(ExperienceOrb.class::isInstance).findFirst().orElseThrow();
+		press(SuperHeatingBlockGUIMenu.guistate, "button_heating");
+		List<Entity> orbs = player.m_9236_().getAllEntities().stream().filter(ExperienceOrb.class::isInstance).toList();
+		assertEquals(1, orbs.size());
+		ExperienceOrb orb = (ExperienceOrb) orbs.get(0);
 		assertEquals(List.of(7.0, 64.0, 0.0, 5), List.of(orb.m_20185_(), orb.m_20186_(), orb.m_20189_(), orb.getValue()));
 	}
 
@@ -123,8 +137,8 @@ class OremodModMenusTest {
 		assertSame(OremodModItems.IRON_SULFIDE.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 
-		// Closed, the furnace hands what it holds back to the player.
-		player.m_6915_();
+		// Closed by its screen's escape key, the furnace hands what it holds back to the player.
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == OremodModItems.ANTIMONY.get() && stack.m_41613_() == 2));
 	}
 

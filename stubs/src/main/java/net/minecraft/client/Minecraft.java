@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -16,11 +17,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** The open screen, or null while playing. */
 	public Screen f_91080_;
-	/**
-	 * The client's player, null before it joins a world. The stand-in's client keeps no copy of
-	 * the world: it plays as the server's own player.
-	 */
-	public ServerPlayer f_91074_;
+	/** The client's player, null before it joins a world. */
+	public LocalPlayer f_91074_;
 	/** Every key mapping the client knows, in the order they were added. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	/** The renderer of each entity type, made once the client's models are loaded. */
@@ -29,6 +27,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** The client's player when the client is connected as that server player, else null. */
+	public LocalPlayer playerOf(ServerPlayer player) {
+		return f_91074_ != null && f_91074_.getServerPlayer() == player ? f_91074_ : null;
 	}
 
 	public BlockColors m_91298_() {

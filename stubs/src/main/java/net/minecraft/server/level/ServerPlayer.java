@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -34,8 +35,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == this)
-			client.m_91152_(null);
+		LocalPlayer client = Minecraft.m_91087_().playerOf(this);
+		if (client != null)
+			client.clientSideCloseContainer();
 	}
 }

@@ -57,7 +57,7 @@ public class Level implements BlockAndTintGetter, LevelAccessor {
 		return dimension;
 	}
 
-	/** Whether this is the client's copy of the world; the stand-in's worlds are the server's. */
+	/** Whether this is the client's copy of the world; a plain level is the server's. */
 	@Override
 	public boolean m_5776_() {
 		return false;

@@ -50,7 +50,7 @@ public class SimpleChannel {
 	/**
 	 * Sends the message from the client to the server: writes its index and itself on a buffer,
 	 * then, as the server, reads both back and hands the message read to its handler, sent by the
-	 * server player the client plays as.
+	 * server player the client is connected as.
 	 */
 	public <MSG> void sendToServer(MSG message) {
 		@SuppressWarnings("unchecked")
@@ -60,7 +60,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(codec.index());
 		codec.encoder().accept(message, buffer);
-		receive(buffer, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_));
+		receive(buffer, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.getServerPlayer()));
 	}
 
 	@SuppressWarnings("unchecked")
