@@ -22,6 +22,7 @@ import net.mcreator.oremod.procedures.DisplayTwoConditionProcedure;
 import net.mcreator.oremod.procedures.DisplayZeroConditionProcedure;
 import net.mcreator.oremod.procedures.SmeltingCondition3Procedure;
 import net.mcreator.oremod.procedures.Smeltingcondition35Procedure;
+import net.mcreator.oremod.world.inventory.ElectricRefiningMachineGUIMenu;
 import net.mcreator.oremod.world.inventory.Recipe1Menu;
 import net.mcreator.oremod.world.inventory.SuperBlastFurnaceGUIMenu;
 import net.mcreator.oremod.world.inventory.SuperHeatingBlockGUIMenu;
@@ -140,6 +141,25 @@ class OremodModMenusTest {
 		// Closed by its screen's escape key, the furnace hands what it holds back to the player.
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == OremodModItems.ANTIMONY.get() && stack.m_41613_() == 2));
+	}
+
+	@Test
+	void electricRefiningMachineRefinesOnlyWhenSlotsZeroToTwoAllHoldSomething() {
+		ServerPlayer player = clientPlayer();
+		use(OremodModBlocks.ELECTRIC_REFINING_MACHINE.get(), player, new BlockPos(0, 64, 14));
+		Map<Integer, Slot> slots = ((ElectricRefiningMachineGUIMenu) player.f_36096_).get();
+		slots.get(1).m_5852_(new ItemStack(Items.f_151052_));
+		press(ElectricRefiningMachineGUIMenu.guistate, "button_smelting");
+		assertTrue(slots.get(3).m_7993_().m_41619_() && slots.get(4).m_7993_().m_41619_(), "nothing is made from slot 1 alone");
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+
+		slots.get(0).m_5852_(new ItemStack(OremodModItems.BLISTER_COPPER.get()));
+		slots.get(2).m_5852_(new ItemStack(OremodModItems.COPPER_SULFATE_AQUEOUS_SOLUTION.get()));
+		press(ElectricRefiningMachineGUIMenu.guistate, "button_smelting");
+		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertSame(OremodModItems.ANODE_MUD.get(), slots.get(3).m_7993_().m_41720_());
+		assertSame(Items.f_42590_, slots.get(4).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -11,15 +11,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Five-slot step for the open menu: it runs only while output slots 3 and 4 read as empty and at
- * least one of slots 0 to 2 holds something.
+ * Five-slot step for the open menu: it runs only while output slots 3 and 4 read as empty and
+ * each of slots 0 to 2 holds something.
  */
 public class ElectricrefiningMachineProProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each getAmount is a new anonymous object. && and || stop early, so slots 3, 0, 1 and 2
-		// are read only when the earlier tests still allow a match.
+		// Each getAmount is a new anonymous object. && stops early, so slots 3, 0, 1 and 2 are
+		// read only when the earlier tests still allow a match.
 		if (new Object() {
 			// Returns 0 unless the entity is a Player whose f_36096_ is a Supplier giving a Map. A
 			// non-Player therefore reads as empty in every slot.
@@ -62,7 +62,7 @@ public class ElectricrefiningMachineProProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) != 0 || new Object() {
+		}.getAmount(0) != 0 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -75,7 +75,7 @@ public class ElectricrefiningMachineProProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 0 || new Object() {
+		}.getAmount(1) != 0 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
