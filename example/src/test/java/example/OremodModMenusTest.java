@@ -23,6 +23,7 @@ import net.mcreator.oremod.procedures.DisplayZeroConditionProcedure;
 import net.mcreator.oremod.procedures.SmeltingCondition3Procedure;
 import net.mcreator.oremod.procedures.Smeltingcondition35Procedure;
 import net.mcreator.oremod.world.inventory.ElectricRefiningMachineGUIMenu;
+import net.mcreator.oremod.world.inventory.ElectrolyzerGuiMenu;
 import net.mcreator.oremod.world.inventory.Recipe1Menu;
 import net.mcreator.oremod.world.inventory.SuperBlastFurnaceGUIMenu;
 import net.mcreator.oremod.world.inventory.SuperHeatingBlockGUIMenu;
@@ -160,6 +161,27 @@ class OremodModMenusTest {
 		assertEquals(2, slots.get(1).m_7993_().m_41613_());
 		assertSame(OremodModItems.ANODE_MUD.get(), slots.get(3).m_7993_().m_41720_());
 		assertSame(Items.f_42590_, slots.get(4).m_7993_().m_41720_());
+	}
+
+	@Test
+	void electrolyzerChangesItsBucketOnlyWhileABottleWaitsToBeFilled() {
+		ServerPlayer player = clientPlayer();
+		use(OremodModBlocks.ELECTROLYZER.get(), player, new BlockPos(0, 64, 16));
+		Map<Integer, Slot> slots = ((ElectrolyzerGuiMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42447_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertSame(Items.f_42447_, slots.get(0).m_7993_().m_41720_(), "no bottle, no change");
+
+		slots.get(3).m_5852_(new ItemStack(Items.f_42590_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertSame(OremodModItems.HEAVY_WATER_BUCKET.get(), slots.get(0).m_7993_().m_41720_());
+		assertSame(OremodModItems.H_2.get(), slots.get(1).m_7993_().m_41720_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+
+		// Taking the hydrogen out leaves the heavy water waiting for a bottle too.
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertSame(OremodModItems.HEAVY_WATER_BUCKET.get(), slots.get(0).m_7993_().m_41720_());
 	}
 
 	@Test

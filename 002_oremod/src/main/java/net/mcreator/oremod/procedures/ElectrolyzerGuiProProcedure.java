@@ -34,9 +34,10 @@ public class ElectrolyzerGuiProProcedure {
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
-				// Slot 0 is replaced before slots 3 and 4 are checked. It changes even when
-				// neither output below is produced.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Slot 0 is replaced only when slot 3 or slot 4 holds Items.f_42590_, so at
+				// least one output below is produced.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						&& (((Slot) _slots.get(3)).m_7993_().m_41720_() == Items.f_42590_ || ((Slot) _slots.get(4)).m_7993_().m_41720_() == Items.f_42590_)) {
 					ItemStack _setstack = new ItemStack(OremodModItems.HEAVY_WATER_BUCKET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -86,9 +87,8 @@ public class ElectrolyzerGuiProProcedure {
 				}
 			}
 		}
-		// If the block above changed slot 0 but neither slot 3 nor slot 4 held Items.f_42590_,
-		// slots 1 and 2 are still unchanged. Slot 0 now holds HEAVY_WATER_BUCKET, so this block
-		// also runs in the same call.
+		// The block above changes slot 0 only when it also fills slot 1 or slot 2, so it can
+		// never lead into this one within the same call.
 		if ((entity instanceof Player _plrSlotItem3
 				? (_plrSlotItem3.f_36096_ instanceof Supplier _splr3 ? _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_)
@@ -102,9 +102,10 @@ public class ElectrolyzerGuiProProcedure {
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 0 is replaced here before slots 3 and 4 are checked, as in the first
-					// block.
+				// Slot 0 is replaced only when slot 3 or slot 4 holds Items.f_42590_, as in the first
+				// block.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						&& (((Slot) _slots.get(3)).m_7993_().m_41720_() == Items.f_42590_ || ((Slot) _slots.get(4)).m_7993_().m_41720_() == Items.f_42590_)) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
