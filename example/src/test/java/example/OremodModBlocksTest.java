@@ -63,24 +63,24 @@ class OremodModBlocksTest {
 		budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
 		List<Block> buds = Arrays.stream(Direction.values()).map(face -> level.m_8055_(pos.m_142300_(face)).m_60734_()).filter(block -> block != Blocks.f_50069_).toList();
 		assertEquals(1, buds.size());
-		// A small bud placed rolls 1 in 25 to grow at once into a cluster.
-		assertTrue(buds.get(0) == OremodModBlocks.SMALL_CELESTINE_BUD.get() || buds.get(0) == OremodModBlocks.CELESTINE_CLUSTER.get(), buds::toString);
+		// A small bud placed rolls 1 in 25 to grow at once into a medium bud.
+		assertTrue(buds.get(0) == OremodModBlocks.SMALL_CELESTINE_BUD.get() || buds.get(0) == OremodModBlocks.MIDIUM_CELESTINE_BUD.get(), buds::toString);
 	}
 
 	@Test
-	void smallBudBesideTheBuddingBlockGrowsThroughEveryStageOnOneRoll() {
+	void smallBudBesideTheBuddingBlockGrowsOneStageOnOneRoll() {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		BlockPos bud = new BlockPos(0, 65, 0);
 		level.m_7731_(new BlockPos(0, 64, 0), OremodModBlocks.BUDDING_CELESTINE.get().m_49966_(), 3);
 		Block small = OremodModBlocks.SMALL_CELESTINE_BUD.get();
 		Block grown = small;
-		// Each placement rolls 1 in 25; a bud that grows does not stop at medium or large.
+		// Each placement rolls 1 in 25; a bud that grows stops at medium.
 		for (int tries = 0; tries < 2000 && grown == small; tries++) {
 			level.m_7731_(bud, Blocks.f_50016_.m_49966_(), 3);
 			level.m_7731_(bud, small.m_49966_(), 3);
 			grown = level.m_8055_(bud).m_60734_();
 		}
-		assertSame(OremodModBlocks.CELESTINE_CLUSTER.get(), grown);
+		assertSame(OremodModBlocks.MIDIUM_CELESTINE_BUD.get(), grown);
 	}
 
 	@Test
