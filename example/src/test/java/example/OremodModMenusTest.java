@@ -145,6 +145,20 @@ class OremodModMenusTest {
 	}
 
 	@Test
+	void superBlastFurnaceStopsOnceAnOutputHoldsAFullStack() {
+		ServerPlayer player = clientPlayer();
+		use(OremodModBlocks.SUPER_BLAST_FURNACE.get(), player, new BlockPos(0, 64, 10));
+		Map<Integer, Slot> slots = ((SuperBlastFurnaceGUIMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(OremodModItems.STIBNITE.get()));
+		slots.get(1).m_5852_(new ItemStack(OremodModItems.ANTIMONY.get(), 64));
+		slots.get(3).m_5852_(new ItemStack(Items.f_42749_));
+		slots.get(4).m_5852_(new ItemStack(OremodModItems.OIL_SAND.get()));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void electricRefiningMachineRefinesOnlyWhenSlotsZeroToTwoAllHoldSomething() {
 		ServerPlayer player = clientPlayer();
 		use(OremodModBlocks.ELECTRIC_REFINING_MACHINE.get(), player, new BlockPos(0, 64, 14));

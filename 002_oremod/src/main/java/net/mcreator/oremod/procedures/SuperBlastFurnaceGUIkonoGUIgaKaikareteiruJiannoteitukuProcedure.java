@@ -57,7 +57,11 @@ public class SuperBlastFurnaceGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 					: ItemStack.f_41583_)
 					.m_41720_()) == OremodModItems.STIBNITE.get())
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_()) == Items.f_42749_)))) {
+							: ItemStack.f_41583_).m_41720_()) == Items.f_42749_))
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) OremodModItems.ANTIMONY.get()).m_41741_()
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) OremodModItems.IRON_SULFIDE.get()).m_41741_())) {
 				{
 					// Each removal targets its own slot and leaves an empty slot at zero rather
 					// than going negative.

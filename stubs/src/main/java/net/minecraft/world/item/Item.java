@@ -24,11 +24,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
@@ -42,6 +44,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** How many of the item a stack holds at most. */
+	public int getMaxStackSize() {
+		return maxStackSize;
 	}
 
 	/** How many uses a stack of the item lasts; 0 for an item that does not wear. */

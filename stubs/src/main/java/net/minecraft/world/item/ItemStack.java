@@ -48,6 +48,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** How many of its item the stack may hold. */
+	public int m_41741_() {
+		return item.getMaxStackSize();
+	}
+
 	/** A stack of the same item, count, wear and tag values. */
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
