@@ -52,7 +52,7 @@ public class PogwowEnchantment extends Enchantment {
 	}
 
 	public boolean m_6591_() {
-		return true;
+		return false;
 	}
 
 	public boolean m_6589_() {
