@@ -83,9 +83,9 @@ public class EndandBiomeBiome {
 		// The builder starts with no spawners, so the MONSTER entry added next is the only spawn
 		// this biome defines.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		// SpawnerData arguments (10, 3, 2) are weight 10, minimum group 3 and maximum group 2,
+		// SpawnerData arguments (10, 2, 3) are weight 10, minimum group 2 and maximum group 3,
 		// passed as given.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 10, 3, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 10, 2, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
