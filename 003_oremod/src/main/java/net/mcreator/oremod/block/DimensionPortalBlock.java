@@ -1,5 +1,7 @@
 package net.mcreator.oremod.block;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -27,6 +29,11 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 	public DimensionPortalBlock(ResourceKey<Level> dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_60993_());
 		this.dimension = dimension;
+	}
+
+	/** Unlike a nether portal, it spawns nothing on its random ticks. */
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	/**

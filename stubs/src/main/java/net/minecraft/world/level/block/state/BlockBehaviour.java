@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -46,6 +47,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** The block's tick that it asked the world for. */
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/** The block's random tick; the stand-in gives none, and a plain block does nothing on one. */
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
+	}
+
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
 	/** Called when the block at a neighbouring position changed. */
