@@ -36,9 +36,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -156,6 +158,17 @@ class OremodModMenusTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void machineClosedByADeadPlayerDropsWhatItHoldsInTheWorld() {
+		ServerPlayer player = clientPlayer();
+		use(OremodModBlocks.SUPER_BLAST_FURNACE.get(), player, new BlockPos(0, 64, 12));
+		((SuperBlastFurnaceGUIMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(OremodModItems.STIBNITE.get(), 2));
+		player.m_6469_(DamageSource.f_19315_, Float.MAX_VALUE);
+		player.m_6915_();
+		assertTrue(player.m_9236_().getAllEntities().stream().anyMatch(entity -> entity instanceof ItemEntity item && item.getItem().m_41720_() == OremodModItems.STIBNITE.get()));
+		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_41720_() == OremodModItems.STIBNITE.get()));
 	}
 
 	@Test

@@ -31,6 +31,11 @@ public class ServerPlayer extends Player {
 		return this;
 	}
 
+	/** Whether the player has left the server; the stand-in's players stay. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	/** Closes the open menu, and tells the player's client to close its screen. */
 	@Override
 	public void m_6915_() {

@@ -69,14 +69,17 @@ public class ElectricRefiningMachineGUIMenu extends AbstractContainerMenu implem
 
 	/**
 	 * The machine keeps nothing once closed: on the server, what is left in its slots goes back to the
-	 * player.
+	 * player, or is dropped in the world if the player is dead or gone.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (playerIn instanceof ServerPlayer serverPlayer)
 			for (Slot slot : customSlots.values()) {
-				playerIn.m_150109_().m_150079_(slot.m_7993_());
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(slot.m_7993_(), false);
+				else
+					playerIn.m_150109_().m_150079_(slot.m_7993_());
 				slot.m_5852_(ItemStack.f_41583_);
 			}
 	}
