@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Grows a celestine bud one stage per successful roll, from small to medium to large to cluster.
@@ -17,11 +16,11 @@ public class SmallcelestineBudZhiWugaZhuiJiasaretatokiProcedure {
 			// These checks are exclusive, so one successful roll moves a bud forward by a single
 			// stage.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OremodModBlocks.SMALL_CELESTINE_BUD.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) OremodModBlocks.MIDIUM_CELESTINE_BUD.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OremodModBlocks.MIDIUM_CELESTINE_BUD.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OremodModBlocks.MIDIUM_CELESTINE_BUD.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) OremodModBlocks.LARGE_CELESTINE_BUD.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OremodModBlocks.LARGE_CELESTINE_BUD.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OremodModBlocks.LARGE_CELESTINE_BUD.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) OremodModBlocks.CELESTINE_CLUSTER.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OremodModBlocks.CELESTINE_CLUSTER.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -59,9 +58,9 @@ public class SuperBlastFurnaceGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 					&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == Items.f_42749_))
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) OremodModItems.ANTIMONY.get()).m_41741_()
+							: ItemStack.f_41583_).m_41613_() < new ItemStack(OremodModItems.ANTIMONY.get()).m_41741_()
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) OremodModItems.IRON_SULFIDE.get()).m_41741_())) {
+							: ItemStack.f_41583_).m_41613_() < new ItemStack(OremodModItems.IRON_SULFIDE.get()).m_41741_())) {
 				{
 					// Each removal targets its own slot and leaves an empty slot at zero rather
 					// than going negative.
@@ -88,7 +87,7 @@ public class SuperBlastFurnaceGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 					// The output count is the current slot 1 count plus one, e.g. 3 antimony
 					// becomes 4. Whatever item was in slot 1 is replaced by antimony.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) OremodModItems.ANTIMONY.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(OremodModItems.ANTIMONY.get()).m_41777_();
 						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -109,7 +108,7 @@ public class SuperBlastFurnaceGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 				{
 					// The same add-one rule applies to iron sulfide in slot 2, e.g. 0 becomes 1.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) OremodModItems.IRON_SULFIDE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(OremodModItems.IRON_SULFIDE.get()).m_41777_();
 						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {

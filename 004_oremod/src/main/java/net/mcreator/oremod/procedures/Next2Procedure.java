@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rewrites a 27-slot menu from a fixed table chosen by what slot 26 holds. Each branch writes the
@@ -62,7 +61,7 @@ public class Next2Procedure {
 					&& _current.get() instanceof Map _slots) {
 				// A new stack is built for each slot, so no two slots are handed the same
 				// ItemStack object.
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -70,7 +69,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				// The number passed to m_41764_ varies by layout. Slot 15 gets 4 here, 3 under
 				// LYSINE, 2 under CYSTEINE and 1 elsewhere. Most other slots get 1.
 				setstack.m_41764_(4);
@@ -83,7 +82,7 @@ public class Next2Procedure {
 				// Slots 19, 20, 21 and 24 get the same four items (AMINE, CARBON_ATOM,
 				// CARBOXY_GROUP, HYDROGEN_ATOM) in every branch from GLUTAMINE through CYSTEINE.
 				// Changing that shared part means editing each branch separately.
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -91,7 +90,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -99,7 +98,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -107,7 +106,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -118,7 +117,7 @@ public class Next2Procedure {
 				// Slot 26 is written last with 2 of the next key. It was read only in the branch
 				// condition, so this write cannot select a second branch in the same call. The
 				// next call takes the LYSINE branch.
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.LYSINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.LYSINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -143,7 +142,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITRENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITRENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -151,7 +150,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -159,7 +158,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -167,7 +166,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITRENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITRENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -175,7 +174,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(3);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -183,7 +182,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -191,7 +190,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -199,7 +198,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -207,7 +206,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -216,7 +215,7 @@ public class Next2Procedure {
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Leads on to the ARGININE branch on the next call.
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.ARGININE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.ARGININE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -240,7 +239,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITRENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITRENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -248,7 +247,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -256,7 +255,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -264,7 +263,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -272,7 +271,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -280,7 +279,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -288,7 +287,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -296,7 +295,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -305,7 +304,7 @@ public class Next2Procedure {
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Leads on to the HISTIDINE branch.
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HISTIDINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HISTIDINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -329,7 +328,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -337,7 +336,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -345,7 +344,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -353,7 +352,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -361,7 +360,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -369,7 +368,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -377,7 +376,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.SERINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.SERINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -402,7 +401,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -410,7 +409,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROCARBON.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROCARBON.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -418,7 +417,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYL_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYL_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -426,7 +425,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -434,7 +433,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -442,7 +441,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -450,7 +449,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -458,7 +457,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.THREONINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.THREONINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -482,7 +481,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -490,7 +489,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -498,7 +497,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -506,7 +505,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -514,7 +513,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -522,7 +521,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -530,7 +529,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -538,7 +537,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.TYROSINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.TYROSINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -562,7 +561,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITRENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITRENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -570,7 +569,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -578,7 +577,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -586,7 +585,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -594,7 +593,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -602,7 +601,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -610,7 +609,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -618,7 +617,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -626,7 +625,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.TRYPTOPHAN.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.TRYPTOPHAN.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -650,7 +649,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.THIOL_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.THIOL_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -658,7 +657,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -666,7 +665,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -674,7 +673,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -682,7 +681,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -690,7 +689,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -698,7 +697,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CYSTEINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CYSTEINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -722,7 +721,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYL_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYL_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -730,7 +729,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.SULFUR.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.SULFUR.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -738,7 +737,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYLENE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYLENE_GROUP.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -746,7 +745,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.AMINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.AMINE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -754,7 +753,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -762,7 +761,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -770,7 +769,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -778,7 +777,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHIONINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHIONINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -803,7 +802,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -811,7 +810,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.NITRENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.NITRENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -819,7 +818,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -827,7 +826,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBOXY_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBOXY_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -835,7 +834,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -843,7 +842,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.PROLINE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.PROLINE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -867,7 +866,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.OXYGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.OXYGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -875,7 +874,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -883,7 +882,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.PHENOL.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.PHENOL.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -907,7 +906,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.OXYGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.OXYGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -915,7 +914,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -923,7 +922,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -931,7 +930,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -939,7 +938,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.FORMALDEHYDE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.FORMALDEHYDE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -963,7 +962,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYL_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYL_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -971,7 +970,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.METHYL_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.METHYL_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -979,7 +978,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -987,7 +986,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -995,7 +994,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1003,7 +1002,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(18)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1011,7 +1010,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1019,7 +1018,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROXIDE_GROUP.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(22)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1027,7 +1026,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BISPHENOL_A.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BISPHENOL_A.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1052,7 +1051,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1060,7 +1059,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1068,7 +1067,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1076,7 +1075,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(18)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1084,7 +1083,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(22)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1092,7 +1091,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.HYDROGEN_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1102,7 +1101,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1110,7 +1109,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1118,7 +1117,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1126,7 +1125,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1134,7 +1133,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1142,7 +1141,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.CARBON_ATOM.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.CARBON_ATOM.get()).m_41777_();
 				setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
@@ -1152,7 +1151,7 @@ public class Next2Procedure {
 			if (entity instanceof Player _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack setstack = new ItemStack((ItemLike) OremodModItems.BENZENE.get()).m_41777_();
+				ItemStack setstack = new ItemStack(OremodModItems.BENZENE.get()).m_41777_();
 				setstack.m_41764_(2);
 				((Slot) _slots.get(26)).m_5852_(setstack);
 				_player.f_36096_.m_38946_();
