@@ -11,6 +11,6 @@ public class XpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Orbs are only added on the server, so on the client this does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 	}
 }

@@ -54,7 +54,7 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42749_, (int) (1));
+		return new ItemStack(Items.f_42749_, 1);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class SlonHoeItem extends HoeItem {
 				// Repair uses the Slon item, which must already be registered.
 				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 0, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("slon_hoe");
 	}
 }

@@ -39,7 +39,7 @@ public class SlonPickaxeItem extends PickaxeItem {
 				// Repair needs SlonItem registered when this is called.
 				return Ingredient.m_43927_(new ItemStack(OreModModItems.SLON));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("slon_pickaxe");
 	}
 }

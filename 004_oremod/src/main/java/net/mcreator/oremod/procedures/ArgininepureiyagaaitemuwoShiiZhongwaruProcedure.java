@@ -14,7 +14,7 @@ public class ArgininepureiyagaaitemuwoShiiZhongwaruProcedure {
 			return;
 		// The effect is applied only on the server side; the removal below has no such check.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);
 	}

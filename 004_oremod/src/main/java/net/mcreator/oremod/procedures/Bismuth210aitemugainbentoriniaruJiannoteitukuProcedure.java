@@ -24,7 +24,7 @@ public class Bismuth210aitemugainbentoriniaruJiannoteitukuProcedure {
 				ItemStack _stktoremove = new ItemStack((OremodModItems.BISMUTH_210.get()));
 				// Removes at most one matching item, compared by item type only, across the
 				// inventory and crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -16,8 +16,8 @@ public class ClearProcedure {
 		// and used.
 		double slot = 0;
 		{
-			slot = (double) 0;
-			for (int index0 = 0; index0 < (int) 27; index0++) {
+			slot = 0;
+			for (int index0 = 0; index0 < 27; index0++) {
 				// Only players whose open menu is a Supplier of a Map are affected; any other
 				// entity or menu is left as it is.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -25,7 +25,7 @@ public class ClearProcedure {
 					// Broadcasts the changes after each slot, so clients see every clear.
 					_player.f_36096_.m_38946_();
 				}
-				slot = (double) (slot + 1);
+				slot = slot + 1;
 			}
 		}
 	}

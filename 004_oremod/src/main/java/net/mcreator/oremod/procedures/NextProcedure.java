@@ -37,7 +37,7 @@ public class NextProcedure {
 			// Writes ItemStack.f_41583_ to slots 0 through 26, which is 27 writes with 27 as the
 			// exclusive bound. Slot 26 is included, so this loop has to run before the new item is
 			// written to slot 26. If it ran after, it would wipe that item.
-			for (int index0 = 0; index0 < (int) (27); index0++) {
+			for (int index0 = 0; index0 < 27; index0++) {
 				// The Player and slot-map check is repeated for every write. If it fails, that
 				// slot is left as it was and i still advances, so the next slot index stays in
 				// step.
@@ -107,7 +107,7 @@ public class NextProcedure {
 			// GLYCINE branch: METHYL_GROUP in slot 15, the shared parts, and then ALANINE in slot
 			// 26. This is the same clear-then-write order as the BENZENE branch.
 			i = 0;
-			for (int index2 = 0; index2 < (int) (27); index2++) {
+			for (int index2 = 0; index2 < 27; index2++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -163,7 +163,7 @@ public class NextProcedure {
 				.m_41720_() == OremodModItems.ALANINE.get()) {
 			// ALANINE branch: it puts parts in slots 10 and 15 and leads to PHENYLALANINE.
 			i = 0;
-			for (int index4 = 0; index4 < (int) (27); index4++) {
+			for (int index4 = 0; index4 < 27; index4++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -230,7 +230,7 @@ public class NextProcedure {
 			// PHENYLALANINE branch: METHYL_GROUP goes in both slot 9 and slot 11, HYDROCARBON in
 			// slot 15, and the branch leads to VALINE.
 			i = 0;
-			for (int index6 = 0; index6 < (int) (27); index6++) {
+			for (int index6 = 0; index6 < 27; index6++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -302,7 +302,7 @@ public class NextProcedure {
 			// VALINE branch: METHYL_GROUP in slots 4 and 6, HYDROCARBON in slot 10,
 			// METHYLENE_GROUP in slot 15, and it leads to LEUCINE.
 			i = 0;
-			for (int index8 = 0; index8 < (int) (27); index8++) {
+			for (int index8 = 0; index8 < 27; index8++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -380,7 +380,7 @@ public class NextProcedure {
 			// HYDROCARBON in slot 15, and it leads to ISOLEUCINE. It is the only branch that uses
 			// slot 16.
 			i = 0;
-			for (int index10 = 0; index10 < (int) (27); index10++) {
+			for (int index10 = 0; index10 < 27; index10++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -457,7 +457,7 @@ public class NextProcedure {
 			// ISOLEUCINE branch: CARBOXY_GROUP appears twice, once in slot 10 and once in the
 			// shared slot 21. It leads to ASPARTIC_ACID.
 			i = 0;
-			for (int index12 = 0; index12 < (int) (27); index12++) {
+			for (int index12 = 0; index12 < 27; index12++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -520,7 +520,7 @@ public class NextProcedure {
 			// ASPARTIC_ACID branch: the same slots as the ISOLEUCINE branch. It leads to
 			// GLUTAMIC_ACID.
 			i = 0;
-			for (int index14 = 0; index14 < (int) (27); index14++) {
+			for (int index14 = 0; index14 < 27; index14++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -585,7 +585,7 @@ public class NextProcedure {
 			// GLUTAMIC_ACID branch: OXYGEN_ATOM in slot 4, AMINE in slot 6, CARBON_ATOM in slot
 			// 10, METHYLENE_GROUP in slot 15, and it leads to ASPARAGINE.
 			i = 0;
-			for (int index16 = 0; index16 < (int) (27); index16++) {
+			for (int index16 = 0; index16 < 27; index16++) {
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 						&& _slotItem13.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
@@ -667,7 +667,7 @@ public class NextProcedure {
 				// ASPARAGINE branch: the same slots as the GLUTAMIC_ACID branch. It leads to
 				// GLUTAMINE.
 				i = 0;
-				for (int index18 = 0; index18 < (int) (27); index18++) {
+				for (int index18 = 0; index18 < 27; index18++) {
 					if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotItem13
 							&& _slotItem13.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) i)).m_5852_(ItemStack.f_41583_);
