@@ -68,6 +68,16 @@ class OreModModFeaturesTest {
 	}
 
 	@Test
+	void rarestOresStillPutAVeinInStone() {
+		MinecraftServer server = new MinecraftServer();
+		for (String name : List.of("dia_ore", "file_ore", "housed_ore", "myth_ore", "ore_and_biome_and_armor_mod_ore", "sarule_ore", "sushi_ore", "team_seas_ore")) {
+			ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+			forCube((pos, stone) -> overworld.m_46597_(pos, Blocks.f_50069_.m_49966_()));
+			assertTrue(place(BuiltinRegistries.f_123861_.get(new ResourceLocation("ore_mod_:" + name)), overworld, new Random(1)), name);
+		}
+	}
+
+	@Test
 	void lakeAndStructurePlaceWhatTheyAreGiven() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel end = new ServerLevel(server, Level.f_46430_);

@@ -35,12 +35,12 @@ public class DiaOreFeature extends OreFeature {
 	public static final DiaOreFeature FEATURE = (DiaOreFeature) new DiaOreFeature()
 			.setRegistryName("ore_mod_:dia_ore");
 	/**
-	 * Ore config passes the rule test singleton, the ore block's default state and 0, with a
+	 * Ore config passes the rule test singleton, the ore block's default state and 1, with a
 	 * uniform height range from 1 to 7 and a final count argument of 1.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
-					new OreConfiguration(DiaOreFeatureRuleTest.INSTANCE, OreModModBlocks.DIA_ORE.m_49966_(), 0))
+					new OreConfiguration(DiaOreFeatureRuleTest.INSTANCE, OreModModBlocks.DIA_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7))))
 			.m_64152_().m_64158_(1);

@@ -35,11 +35,11 @@ public class File_OreFeature extends OreFeature {
 	public static final File_OreFeature FEATURE = (File_OreFeature) new File_OreFeature().setRegistryName("ore_mod_:file_ore");
 
 	/**
-	 * The ore-configuration value here is 0, and the height anchors run only from 1 to 8. The
+	 * The ore-configuration value here is 1, and the height anchors run only from 1 to 8. The
 	 * value passed to m_64158_ is 1.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(File_OreFeatureRuleTest.INSTANCE, OreModModBlocks.FILE_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(File_OreFeatureRuleTest.INSTANCE, OreModModBlocks.FILE_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(8))))
 			.m_64152_().m_64158_(1);

@@ -34,11 +34,11 @@ public class HousedOreFeature extends OreFeature {
 	public static final HousedOreFeature FEATURE = (HousedOreFeature) new HousedOreFeature().setRegistryName("ore_mod_:housed_ore");
 
 	/**
-	 * The ore-configuration value is 0, and the height anchors span only 1 to 7. The value passed
+	 * The ore-configuration value is 1, and the height anchors span only 1 to 7. The value passed
 	 * to m_64158_ is 1.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(HousedOreFeatureRuleTest.INSTANCE, OreModModBlocks.HOUSED_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(HousedOreFeatureRuleTest.INSTANCE, OreModModBlocks.HOUSED_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7))))
 			.m_64152_().m_64158_(1);

@@ -33,7 +33,7 @@ public class MythOreFeature extends OreFeature {
 	 * m_158922_ are 1 and 7.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MythOreFeature.MythOreFeatureRuleTest.INSTANCE, OreModModBlocks.MYTH_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(MythOreFeature.MythOreFeatureRuleTest.INSTANCE, OreModModBlocks.MYTH_ORE.m_49966_(), 1))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7))))
 			.m_64152_().m_64158_(1);

@@ -28,7 +28,7 @@ public class Ore_and_biome_and_armor_modOreFeature extends OreFeature {
 			.setRegistryName("ore_mod_:ore_and_biome_and_armor_mod_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(Ore_and_biome_and_armor_modOreFeatureRuleTest.INSTANCE,
-					OreModModBlocks.ORE_AND_BIOME_AND_ARMOR_MOD_ORE.m_49966_(), 0))
+					OreModModBlocks.ORE_AND_BIOME_AND_ARMOR_MOD_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7))))
 			.m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -30,12 +30,12 @@ public class SaruleOreFeature extends OreFeature {
     public static final SaruleOreFeature
             FEATURE = (SaruleOreFeature) new SaruleOreFeature().setRegistryName("ore_mod_:sarule_ore");
     /**
-     * Uses SARULE_ORE's default state and 0 as the OreConfiguration number. Anchors 1 to 7 bound
+     * Uses SARULE_ORE's default state and 1 as the OreConfiguration number. Anchors 1 to 7 bound
      * the height, and the trailing call takes 1.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(SaruleOreFeatureRuleTest.INSTANCE,
-                    OreModModBlocks.SARULE_ORE.m_49966_(), 0)).m_158248_(new RangeDecoratorConfiguration(
+                    OreModModBlocks.SARULE_ORE.m_49966_(), 1)).m_158248_(new RangeDecoratorConfiguration(
                     UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_().m_64158_(1);
     /**
      * Null; nothing here reads it.

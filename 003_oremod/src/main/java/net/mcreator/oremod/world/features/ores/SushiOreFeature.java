@@ -32,10 +32,10 @@ public class SushiOreFeature
 	 */
 	public static final SushiOreFeature FEATURE = (SushiOreFeature) new SushiOreFeature().setRegistryName("ore_mod_:sushi_ore");
 	/**
-	 * The vein size here is 0. The UniformHeight range runs from anchor 1 to anchor 7, seven
+	 * The vein size here is 1. The UniformHeight range runs from anchor 1 to anchor 7, seven
 	 * heights in total.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SushiOreFeatureRuleTest.INSTANCE, OreModModBlocks.SUSHI_ORE.m_49966_(), 0))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SushiOreFeatureRuleTest.INSTANCE, OreModModBlocks.SUSHI_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

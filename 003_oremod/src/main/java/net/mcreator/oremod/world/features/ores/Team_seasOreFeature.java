@@ -32,10 +32,10 @@ public class Team_seasOreFeature
 	 */
 	public static final Team_seasOreFeature FEATURE = (Team_seasOreFeature) new Team_seasOreFeature().setRegistryName("ore_mod_:team_seas_ore");
 	/**
-	 * The vein size given is 0. The UniformHeight range spans anchors 1 to 7, so seven heights are
+	 * The vein size given is 1. The UniformHeight range spans anchors 1 to 7, so seven heights are
 	 * possible.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(Team_seasOreFeatureRuleTest.INSTANCE, OreModModBlocks.TEAM_SEAS_ORE.m_49966_(), 0))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(Team_seasOreFeatureRuleTest.INSTANCE, OreModModBlocks.TEAM_SEAS_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)))).m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
