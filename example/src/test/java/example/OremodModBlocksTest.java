@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oremod.block.RandomWorldPortalBlock;
+import net.mcreator.oremod.block.SmallCelestineBudBlock;
 import net.mcreator.oremod.init.OremodModBlocks;
 import net.mcreator.oremod.init.OremodModFluids;
 import net.minecraft.core.BlockPos;
@@ -50,21 +50,31 @@ class OremodModBlocksTest {
 	}
 
 	@Test
-	void buddingCelestinePutsOneBudOnAFaceOnceItsTimerReachesSixHundred() {
+	void buddingCelestinePutsBudsOnlyInTheAirBesideItFacingAwayOnceItsTimerReachesSixHundred() {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, OremodModBlocks.BUDDING_CELESTINE.get().m_49966_(), 3);
+		List<Direction> open = List.of(Direction.UP, Direction.DOWN);
 		for (Direction face : Direction.values())
-			level.m_7731_(pos.m_142300_(face), Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(pos.m_142300_(face), (open.contains(face) ? Blocks.f_50016_ : Blocks.f_50069_).m_49966_(), 3);
 		BlockState budding = level.m_8055_(pos);
 		for (int tick = 0; tick < 600; tick++)
 			budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
-		assertTrue(Arrays.stream(Direction.values()).allMatch(face -> level.m_8055_(pos.m_142300_(face)).m_60734_() == Blocks.f_50069_), "no bud before 600");
-		budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
-		List<Block> buds = Arrays.stream(Direction.values()).map(face -> level.m_8055_(pos.m_142300_(face)).m_60734_()).filter(block -> block != Blocks.f_50069_).toList();
-		assertEquals(1, buds.size());
-		// A small bud placed rolls 1 in 25 to grow at once into a medium bud.
-		assertTrue(buds.get(0) == OremodModBlocks.SMALL_CELESTINE_BUD.get() || buds.get(0) == OremodModBlocks.MIDIUM_CELESTINE_BUD.get(), buds::toString);
+		assertTrue(open.stream().allMatch(face -> level.m_46859_(pos.m_142300_(face))), "no bud before 600");
+		Block small = OremodModBlocks.SMALL_CELESTINE_BUD.get();
+		// Each roll picks one of six faces; only the two open ones can take a bud.
+		for (int tick = 0; tick < 601 * 200 && !open.stream().allMatch(face -> level.m_8055_(pos.m_142300_(face)).m_60734_() == small); tick++) {
+			budding.m_60734_().m_213897_(budding, level, pos, RandomSource.m_216327_());
+			// A small bud placed rolls 1 in 25 to grow at once into a medium bud; clear it to roll again.
+			for (Direction face : open)
+				if (level.m_8055_(pos.m_142300_(face)).m_60734_() == OremodModBlocks.MIDIUM_CELESTINE_BUD.get())
+					level.m_7731_(pos.m_142300_(face), Blocks.f_50016_.m_49966_(), 3);
+		}
+		for (Direction face : Direction.values())
+			if (open.contains(face))
+				assertSame(face, level.m_8055_(pos.m_142300_(face)).m_61143_(SmallCelestineBudBlock.FACING), face::toString);
+			else
+				assertSame(Blocks.f_50069_, level.m_8055_(pos.m_142300_(face)).m_60734_(), face::toString);
 	}
 
 	@Test

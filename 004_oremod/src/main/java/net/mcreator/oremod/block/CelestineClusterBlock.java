@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
  * Celestine cluster, the last stage of a bud,
- * facing toward the block it grows on, as the budding block sets it.
+ * facing away from the block it grows on, as the budding block sets it.
  */
 public class CelestineClusterBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -29,7 +29,7 @@ public class CelestineClusterBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_43719_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Large celestine bud, facing toward the block it grows on, as the budding block sets it.
+ * Large celestine bud, facing away from the block it grows on, as the budding block sets it.
  */
 public class LargeCelestineBudBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -28,7 +28,7 @@ public class LargeCelestineBudBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_43719_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Small celestine bud, facing toward the block it grows on, as the budding block sets it.
+ * Small celestine bud, facing away from the block it grows on, as the budding block sets it.
  * Once placed it runs its growth procedure, which may grow it on to a cluster.
  */
 public class SmallCelestineBudBlock extends Block {
@@ -32,7 +32,7 @@ public class SmallCelestineBudBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_43719_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override

@@ -68,9 +68,9 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 			} else {
 				// An inclusive roll of 1..6 picks one face: up, down, south, north, east, west.
 				randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-				// The bud is placed only when the target cell is not air; if that cell is air, the
+				// The bud is placed only when the target cell is air; if that cell is taken, the
 				// roll does nothing.
-				if (randomNumber == 1 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_())) {
+				if (randomNumber == 1 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
@@ -85,9 +85,9 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
-					// The bud points away from the budding block, here DOWN, which is the opposite
-					// of the offset.
-					Direction _dir = Direction.DOWN;
+					// The bud points away from the budding block, here UP, the direction of the
+					// offset.
+					Direction _dir = Direction.UP;
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs_1 = world.m_8055_(_pos);
 					// A "facing" property is preferred; "axis" is used only when there is no
@@ -100,7 +100,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs_1.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
-				} else if (randomNumber == 2 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
+				} else if (randomNumber == 2 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
@@ -113,7 +113,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
-					Direction _dir = Direction.UP;
+					Direction _dir = Direction.DOWN;
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs_1 = world.m_8055_(_pos);
 					Property _property = _bs_1.m_60734_().m_49965_().m_61081_("facing");
@@ -124,7 +124,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs_1.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
-				} else if (randomNumber == 3 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())) {
+				} else if (randomNumber == 3 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
@@ -148,7 +148,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs_1.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
-				} else if (randomNumber == 4 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())) {
+				} else if (randomNumber == 4 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
@@ -172,7 +172,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs_1.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
-				} else if (randomNumber == 5 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())) {
+				} else if (randomNumber == 5 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
@@ -196,7 +196,7 @@ public class BuddingCelestineOnTickUpdate2Procedure {
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs_1.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
-				} else if (randomNumber == 6 && !(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())) {
+				} else if (randomNumber == 6 && (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())) {
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = stage0;
 					BlockState _bso = world.m_8055_(_bp);
