@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oremod.block.AluminumWorldPortalBlock;
 import net.mcreator.oremod.block.RandomWorldPortalBlock;
 import net.mcreator.oremod.block.SmallCelestineBudBlock;
 import net.mcreator.oremod.init.OremodModBlocks;
@@ -111,13 +112,18 @@ class OremodModBlocksTest {
 	}
 
 	@Test
-	void randomWorldPortalTakesAPlayerIntoItsDimension() {
+	void worldPortalsTakeAPlayerIntoTheirDimensions() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		new ServerLevel(server, RandomWorldPortalBlock.DESTINATION);
+		new ServerLevel(server, AluminumWorldPortalBlock.DESTINATION);
 		ServerPlayer player = new ServerPlayer(overworld, 0.5, 64, 0.5);
 		BlockState portal = OremodModBlocks.RANDOM_WORLD_PORTAL.get().m_49966_();
 		portal.m_60734_().m_7892_(portal, overworld, new BlockPos(0, 64, 0), player);
 		assertSame(RandomWorldPortalBlock.DESTINATION, player.m_9236_().m_46472_());
+		ServerPlayer other = new ServerPlayer(overworld, 0.5, 64, 0.5);
+		portal = OremodModBlocks.ALUMINUM_WORLD_PORTAL.get().m_49966_();
+		portal.m_60734_().m_7892_(portal, overworld, new BlockPos(0, 64, 0), other);
+		assertSame(AluminumWorldPortalBlock.DESTINATION, other.m_9236_().m_46472_());
 	}
 }

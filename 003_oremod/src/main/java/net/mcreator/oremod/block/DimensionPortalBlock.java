@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A portal to one of the mod's dimensions. It stands as a nether portal does: in an upright frame
@@ -85,7 +86,10 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 		if (coolingDown || server == null)
 			return;
 		ServerLevel destination = server.m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
+		// A teleporter of the mod's own keeps the entity's coordinates: the game's portal forcer
+		// finds no way between the overworld and a mod's dimension.
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }

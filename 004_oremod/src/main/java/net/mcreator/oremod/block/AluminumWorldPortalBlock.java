@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the aluminum world: an entity that walks in is taken to oremod:aluminum_world,
@@ -54,7 +55,12 @@ public class AluminumWorldPortalBlock extends NetherPortalBlock {
 		}
 	}
 
+	/**
+	 * A teleporter of the mod's own, which keeps the entity's coordinates: the game's portal
+	 * forcer finds no way between the overworld and a mod's dimension.
+	 */
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destination) {
-		entity.m_5489_(entity.m_20194_().m_129880_(destination));
+		entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
+		});
 	}
 }

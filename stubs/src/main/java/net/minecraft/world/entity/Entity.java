@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class Entity {
@@ -87,9 +88,9 @@ public class Entity {
 
 	/**
 	 * Moves the entity into the world of another dimension and returns it there; it keeps its
-	 * coordinates, as the stand-in builds no portal to arrive at.
+	 * coordinates, as the teleporters the mod hands in do.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.f_19853_ = destination;
 		return this;
 	}
