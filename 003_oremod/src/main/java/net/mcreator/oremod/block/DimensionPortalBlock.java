@@ -24,6 +24,12 @@ import net.minecraftforge.common.util.ITeleporter;
  * the overworld.
  */
 public class DimensionPortalBlock extends NetherPortalBlock {
+	/**
+	 * The teleporter every portal of both mods hands the move: it keeps the entity's coordinates,
+	 * as the game's portal forcer finds no way between the overworld and a mod's dimension.
+	 */
+	public static final ITeleporter SAME_COORDINATES = new ITeleporter() {
+	};
 	private static final int MAX_SIZE = 21;
 	private final ResourceKey<Level> dimension;
 
@@ -86,10 +92,7 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 		if (coolingDown || server == null)
 			return;
 		ServerLevel destination = server.m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		// A teleporter of the mod's own keeps the entity's coordinates: the game's portal forcer
-		// finds no way between the overworld and a mod's dimension.
 		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+			entity.changeDimension(destination, SAME_COORDINATES);
 	}
 }

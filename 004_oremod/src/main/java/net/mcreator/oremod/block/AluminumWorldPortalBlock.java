@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the aluminum world: an entity that walks in is taken to oremod:aluminum_world,
@@ -55,12 +54,7 @@ public class AluminumWorldPortalBlock extends NetherPortalBlock {
 		}
 	}
 
-	/**
-	 * A teleporter of the mod's own, which keeps the entity's coordinates: the game's portal
-	 * forcer finds no way between the overworld and a mod's dimension.
-	 */
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destination) {
-		entity.changeDimension(entity.m_20194_().m_129880_(destination), new ITeleporter() {
-		});
+		entity.changeDimension(entity.m_20194_().m_129880_(destination), DimensionPortalBlock.SAME_COORDINATES);
 	}
 }
